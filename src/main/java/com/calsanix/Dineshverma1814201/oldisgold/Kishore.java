@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -854,7 +854,7 @@ public class Kishore extends Form implements Runnable {
                // Stores the object in the public field named like the component. Every queued
                // component needs a field of exactly that name, such as Image1 for the symbol
                // Image1.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component$Mnname;
@@ -920,7 +920,7 @@ public class Kishore extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1293,9 +1293,9 @@ public class Kishore extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Named from the form symbol. This gives "Kishore" here and "Kishore-global-vars" for the
       // global environment.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
       // Appends "-global-vars" to the form name.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Stays null until $define has finished running this body.
       Kishore = null;

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Label: a line of text.
+package com.google.appinventor.components.runtime;
+
+public class Label extends TextComponent {
+   public Label(ComponentContainer container) {
+      super(container);
+   }
+}
