@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -837,10 +837,10 @@ public class Mohammed extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // A fresh environment on every run, so bindings from an earlier run of this form are not
         // carried over.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Dash_Form));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Dash_Form).toString());
         // The global environment's name is the form name plus a suffix, e.g. "Mohammed" gives
         // "Mohammed-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(Dash_Form), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Dash_Form), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared until $define finishes; see the static field.
         Mohammed = null;
@@ -2228,7 +2228,7 @@ public class Mohammed extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the Java field whose name is the component symbol.
                     // A symbol with no matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2294,7 +2294,7 @@ public class Mohammed extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
