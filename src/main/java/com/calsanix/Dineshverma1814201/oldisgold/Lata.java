@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -800,8 +800,8 @@ public class Lata extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol. Global variables get a separate one
         // named "Lata-global-vars", so they never shadow component or handler bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(lataSymbol));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(lataSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(lataSymbol).toString());
+        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(lataSymbol), "-global-vars");
         String source;
         if (globalVarsName == null) {
             source = null;
@@ -2342,7 +2342,7 @@ public class Lata extends Form implements Runnable {
                     // Sets the public field whose name equals the component symbol, for example
                     // Bahon_Mein_Chale_Aao. Renaming a field without renaming the symbol breaks
                     // creation.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2405,7 +2405,7 @@ public class Lata extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
