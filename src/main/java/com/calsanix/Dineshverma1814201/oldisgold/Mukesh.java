@@ -39,10 +39,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1648,7 +1648,7 @@ public class Mukesh extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the component in the field named by its symbol. The binding below uses this
           // same object, so dispatchEvent's identity check matches it.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 
@@ -1700,7 +1700,7 @@ public class Mukesh extends Form implements Runnable {
     }
     return misc.string$To$Symbol(
         ((CharSequence)
-            Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names))));
+            Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names))));
   }
 
   /**
@@ -1732,9 +1732,9 @@ public class Mukesh extends Form implements Runnable {
 
     // Fresh environments on every run, named "Mukesh" and "Mukesh-global-vars". Bindings from an
     // earlier run are not carried over.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SymbolMukesh));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SymbolMukesh).toString());
 
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SymbolMukesh), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SymbolMukesh), "-global-vars");
     global$Mnvar$Mnenvironment =
         Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
