@@ -71,6 +71,7 @@ public class ScreensTest {
          assertNull(screen[0], form.alert);
          assertEquals(screen[0], form.Title());
          assertFalse(form.TitleVisible());
+         // The screen's 40 components: the form and the 39 that it holds.
          assertEquals(screen[0], 39, all(form.children).size());
          HorizontalArrangement header = (HorizontalArrangement)field(form, "HorizontalArrangement1");
          assertEquals(Arrays.asList(field(form, "bckbtn"), field(form, "Label1"), field(form, "Label2")), header.children);
