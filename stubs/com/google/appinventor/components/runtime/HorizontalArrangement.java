@@ -25,8 +25,16 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
       children.add(component);
    }
 
+   public int AlignHorizontal() {
+      return alignHorizontal;
+   }
+
    public void AlignHorizontal(int alignment) {
       alignHorizontal = alignment;
+   }
+
+   public int AlignVertical() {
+      return alignVertical;
    }
 
    public void AlignVertical(int alignment) {

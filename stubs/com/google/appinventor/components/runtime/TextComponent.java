@@ -37,6 +37,10 @@ public abstract class TextComponent extends AndroidViewComponent {
       fontSize = size;
    }
 
+   public int TextAlignment() {
+      return textAlignment;
+   }
+
    public void TextAlignment(int alignment) {
       textAlignment = alignment;
    }
