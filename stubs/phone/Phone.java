@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import java.io.BufferedReader;
@@ -48,10 +49,10 @@ public class Phone {
       }
       System.out.println("== Screen " + form.formName + (form.TitleVisible() && !form.Title().isEmpty() ? ": " + form.Title() : "") + " ==");
       show(form, form.children, "");
-      if (form.alert != null) {
-         System.out.println("ALERT " + form.alert);
-         form.alert = null;
+      for (RuntimeErrorAlert alert = form.alert; alert != null; alert = alert.under) {
+         System.out.println("ALERT " + alert);
       }
+      form.alert = null;
       for (String error : RetValManager.fetch()) {
          System.out.println("To the companion: error " + error);
       }

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Environment;
@@ -46,6 +47,26 @@ public class ErrorsTest {
       form = tapFailingBackButton(new IllegalStateException("broken"));
       assertEquals("Runtime Error", form.alert.title);
       assertEquals("broken", form.alert.message);
+   }
+
+   /** Kishore, but its form property Title fails while the screen is built. */
+   public static class KishoreWithAFailingTitle extends Kishore {
+      @Override
+      public void Title(String title) {
+         throw new YailRuntimeError("Title is not set", "Property Error");
+      }
+   }
+
+   @Test
+   public void anErrorWhileTheScreenIsBuiltStaysShownUnderLaterAlerts() throws Exception {
+      Form form = Form.open(KishoreWithAFailingTitle.class.getName(), "");
+      RuntimeErrorAlert first = form.alert;
+      while (first.under != null) {
+         first = first.under;
+      }
+      assertEquals("Property Error", first.title);
+      assertEquals("Title is not set", first.message);
+      assertEquals("End Application", first.buttonText);
    }
 
    @Test
