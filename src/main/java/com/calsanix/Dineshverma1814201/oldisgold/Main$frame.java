@@ -18,23 +18,23 @@ public class Main$frame extends ModuleBody implements ModuleMethod.Frame {
          this.$main.$define();
          return Values.empty;
       case 2:
-         return Main.setup1();
+         return Main.initKishore();
       case 3:
          return this.$main.Kishore$Click();
       case 4:
-         return Main.setup2();
+         return Main.initLata();
       case 5:
          return this.$main.Lata$Click();
       case 6:
-         return Main.setup3();
+         return Main.initMukesh();
       case 7:
          return this.$main.Mukesh$Click();
       case 8:
-         return Main.setup4();
+         return Main.initMohammed();
       case 9:
          return this.$main.Mohammed$Click();
       case 10:
-         return Main.setup5();
+         return Main.initAsha();
       case 11:
          return this.$main.Asha$Click();
       default:

@@ -36,8 +36,8 @@ import kawa.standard.Scheme;
  */
 public class Main extends Form implements Runnable {
    static final SimpleSymbol formNameSymbol = misc.string$To$Symbol("Main");
-   static final SimpleSymbol textSymbol = misc.string$To$Symbol("text");
-   static final SimpleSymbol textSymbolB = misc.string$To$Symbol("Text");
+   static final SimpleSymbol textTypeSymbol = misc.string$To$Symbol("text");
+   static final SimpleSymbol textSymbol = misc.string$To$Symbol("Text");
    static final SimpleSymbol clickSymbol = misc.string$To$Symbol("Click");
    static final SimpleSymbol kishoreSymbol = misc.string$To$Symbol("Kishore");
    static final SimpleSymbol lataSymbol = misc.string$To$Symbol("Lata");
@@ -59,26 +59,26 @@ public class Main extends Form implements Runnable {
    public final ModuleMethod Mukesh$Click;
    public final ModuleMethod Mohammed$Click;
    public final ModuleMethod Asha$Click;
-   final ModuleMethod thunk1;
-   final ModuleMethod thunk2;
-   final ModuleMethod thunk3;
-   final ModuleMethod thunk4;
-   final ModuleMethod thunk5;
+   final ModuleMethod kishoreInit;
+   final ModuleMethod lataInit;
+   final ModuleMethod mukeshInit;
+   final ModuleMethod mohammedInit;
+   final ModuleMethod ashaInit;
 
    public Main() {
       ModuleInfo.register(this);
       Main$frame frame = new Main$frame();
       frame.$main = this;
       this.$define = new ModuleMethod(frame, 1, "$define", 0);
-      this.thunk1 = new ModuleMethod(frame, 2, (Object)null, 0);
+      this.kishoreInit = new ModuleMethod(frame, 2, null, 0);
       this.Kishore$Click = new ModuleMethod(frame, 3, "Kishore$Click", 0);
-      this.thunk2 = new ModuleMethod(frame, 4, (Object)null, 0);
+      this.lataInit = new ModuleMethod(frame, 4, null, 0);
       this.Lata$Click = new ModuleMethod(frame, 5, "Lata$Click", 0);
-      this.thunk3 = new ModuleMethod(frame, 6, (Object)null, 0);
+      this.mukeshInit = new ModuleMethod(frame, 6, null, 0);
       this.Mukesh$Click = new ModuleMethod(frame, 7, "Mukesh$Click", 0);
-      this.thunk4 = new ModuleMethod(frame, 8, (Object)null, 0);
+      this.mohammedInit = new ModuleMethod(frame, 8, null, 0);
       this.Mohammed$Click = new ModuleMethod(frame, 9, "Mohammed$Click", 0);
-      this.thunk5 = new ModuleMethod(frame, 10, (Object)null, 0);
+      this.ashaInit = new ModuleMethod(frame, 10, null, 0);
       this.Asha$Click = new ModuleMethod(frame, 11, "Asha$Click", 0);
    }
 
@@ -172,15 +172,15 @@ public class Main extends Form implements Runnable {
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.Kishore = null;
-      this.addButton(kishoreSymbol, this.thunk1, this.Kishore$Click, $result);
+      this.addButton(kishoreSymbol, this.kishoreInit, this.Kishore$Click, $result);
       this.Lata = null;
-      this.addButton(lataSymbol, this.thunk2, this.Lata$Click, $result);
+      this.addButton(lataSymbol, this.lataInit, this.Lata$Click, $result);
       this.Mukesh = null;
-      this.addButton(mukeshSymbol, this.thunk3, this.Mukesh$Click, $result);
+      this.addButton(mukeshSymbol, this.mukeshInit, this.Mukesh$Click, $result);
       this.Mohammed = null;
-      this.addButton(mohammedSymbol, this.thunk4, this.Mohammed$Click, $result);
+      this.addButton(mohammedSymbol, this.mohammedInit, this.Mohammed$Click, $result);
       this.Asha = null;
-      this.addButton(ashaSymbol, this.thunk5, this.Asha$Click, $result);
+      this.addButton(ashaSymbol, this.ashaInit, this.Asha$Click, $result);
       runtime.initRuntime();
    }
 
@@ -198,49 +198,49 @@ public class Main extends Form implements Runnable {
       }
    }
 
-   static Object setup1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(kishoreSymbol, textSymbolB, "Kishore", textSymbol);
+   static Object initKishore() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(kishoreSymbol, textSymbol, "Kishore", textTypeSymbol);
    }
 
-   static Object setup2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(lataSymbol, textSymbolB, "Lata", textSymbol);
+   static Object initLata() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(lataSymbol, textSymbol, "Lata", textTypeSymbol);
    }
 
-   static Object setup3() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(mukeshSymbol, textSymbolB, "Mukesh", textSymbol);
+   static Object initMukesh() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(mukeshSymbol, textSymbol, "Mukesh", textTypeSymbol);
    }
 
-   static Object setup4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(mohammedSymbol, textSymbolB, "Mohammed", textSymbol);
+   static Object initMohammed() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(mohammedSymbol, textSymbol, "Mohammed", textTypeSymbol);
    }
 
-   static Object setup5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(ashaSymbol, textSymbolB, "Asha", textSymbol);
+   static Object initAsha() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ashaSymbol, textSymbol, "Asha", textTypeSymbol);
    }
 
    public Object Kishore$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kishore"), LList.list1(textSymbol), "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kishore"), LList.list1(textTypeSymbol), "open another screen");
    }
 
    public Object Lata$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lata"), LList.list1(textSymbol), "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lata"), LList.list1(textTypeSymbol), "open another screen");
    }
 
    public Object Mukesh$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mukesh"), LList.list1(textSymbol), "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mukesh"), LList.list1(textTypeSymbol), "open another screen");
    }
 
    public Object Mohammed$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mohammed"), LList.list1(textSymbol), "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mohammed"), LList.list1(textTypeSymbol), "open another screen");
    }
 
    public Object Asha$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Asha"), LList.list1(textSymbol), "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Asha"), LList.list1(textTypeSymbol), "open another screen");
    }
 
    @SuppressWarnings("unchecked")

@@ -38,7 +38,7 @@ import kawa.standard.Scheme;
  */
 public class Single extends Form implements Runnable {
    static final SimpleSymbol formNameSymbol = misc.string$To$Symbol("Single");
-   static final SimpleSymbol textSymbol = misc.string$To$Symbol("text");
+   static final SimpleSymbol textTypeSymbol = misc.string$To$Symbol("text");
    static final SimpleSymbol initializeSymbol = misc.string$To$Symbol("Initialize");
    static final SimpleSymbol formInitializeSymbol = misc.string$To$Symbol("Single$Initialize");
    static final SimpleSymbol youTubeExtension1Symbol = misc.string$To$Symbol("YouTubeExtension1");
@@ -171,7 +171,7 @@ public class Single extends Form implements Runnable {
    /** Plays the start value, the YouTube id that the opening screen passed. */
    public Object Single$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(youTubeExtension1Symbol, playVideoSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LList.list1(textSymbol));
+      return runtime.callComponentMethod(youTubeExtension1Symbol, playVideoSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LList.list1(textTypeSymbol));
    }
 
    @SuppressWarnings("unchecked")
