@@ -1430,8 +1430,7 @@ public class Mukesh extends Form implements Runnable {
    * default.
    */
   public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(variable))
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(variable))
         ? form$Mnenvironment.get(variable)
         : default$Mnvalue;
   }
@@ -1690,9 +1689,8 @@ public class Mukesh extends Form implements Runnable {
    * prepending and then reversed in place, which restores input order before the string-append.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbols$Mnlist = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object rest = symbols$Mnlist;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
@@ -2357,11 +2355,10 @@ public class Mukesh extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SymbolDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SymbolLookupHandler, 8194);
-    // Unnamed thunk that $define registers as the value thunk of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
-    // A static field set from the instance constructor; the most recently constructed Mukesh wins.
-    theNullValueThunk = nullValueMethod;
+    // Unnamed thunk that $define registers as the value thunk of *the-null-value*. A static field
+    // set from the instance constructor; the most recently constructed Mukesh wins.
+    theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Mukesh$Initialize = new ModuleMethod(frame, 18, SymbolMukeshInitialize, 0);
