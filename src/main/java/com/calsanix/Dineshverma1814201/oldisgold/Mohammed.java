@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -143,21 +142,21 @@ public class Mohammed extends Form implements Runnable {
      * Symbols are built once in the static block. Property, component and event lookups take them
      * as keys, so each name string has to match the component or property name exactly.
      */
-    static final SimpleSymbol Dash_any;
-    static final SimpleSymbol Dash_Form$Dash_lookup$Dash_handler;
-    static final SimpleSymbol Dash_Form$Dash_dispatchEvent;
-    static final SimpleSymbol Dash_Form$Dash_send$Dash_error;
-    static final SimpleSymbol Dash_add$Dash$Gr$Dash_form$Dash_do$Dash_after$Dash_creation;
-    static final SimpleSymbol Dash_add$Dash$Gr$Dash_global$Dash_vars;
-    static final SimpleSymbol Dash_add$Dash$Gr$Dash_components;
-    static final SimpleSymbol Dash_add$Dash$Gr$Dash_events;
-    static final SimpleSymbol Dash_add$Dash$Gr$Dash_global$Dash_var$Dash_environment;
-    static final SimpleSymbol Dash_is$Dash_bound$Dash_in$Dash_form$Dash_environment;
-    static final SimpleSymbol Dash_Form$Dash_lookup$Dash_in$Dash_form$Dash_environment;
-    static final SimpleSymbol Dash_add$Dash$Gr$Dash_form$Dash_environment;
-    static final SimpleSymbol Dash_Form$Dash_androidLogForm;
-    static final SimpleSymbol Dash_Form$Dash_AdMobInterstitial1$Dash_AdLoaded;
-    static final SimpleSymbol Dash_Form$Dash_ShowInterstitialAd;
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
     /**
      * The plain and Repl type names are separate fields but hold the same class name. Invoke.make
      * in $define turns this text into the class to construct, so it has to name a real component
@@ -166,225 +165,225 @@ public class Mohammed extends Form implements Runnable {
     static final FString adMobInterstitial1Type;
     static final FString adMobInterstitial1ReplType;
     static final FString youTubeExtension1Type;
-    static final SimpleSymbol Dash_YouTubeExtension1;
+    static final SimpleSymbol youTubeExtension1Symbol;
     static final FString youTubeExtension1ReplType;
     static final FString adMob3Type;
     static final FString adMob3ReplType;
-    static final SimpleSymbol Dash_Aaj_Mausam_Bada_Beimaan_Hai$Click;
-    static final SimpleSymbol Dash_text;
+    static final SimpleSymbol aajMausamBadaBeimaanHaiClickSymbol;
+    static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition aajMausamBadaBeimaanHaiClickArgTypes;
     static final FString aajMausamBadaBeimaanHaiType;
     static final IntNum aajMausamBadaBeimaanHaiTextColor;
     static final IntNum aajMausamBadaBeimaanHaiBackgroundColor;
-    static final SimpleSymbol Dash_Aaj_Mausam_Bada_Beimaan_Hai;
+    static final SimpleSymbol aajMausamBadaBeimaanHaiSymbol;
     static final FString aajMausamBadaBeimaanHaiReplType;
     static final FString image10Type;
     static final IntNum image10Width;
     static final IntNum image10Height;
-    static final SimpleSymbol Dash_Image10;
+    static final SimpleSymbol image10Symbol;
     static final FString image10ReplType;
     static final FString horizontalArrangement2Type;
-    static final SimpleSymbol Dash_HorizontalArrangement2;
+    static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangement2ReplType;
-    static final SimpleSymbol Dash_Yeh_Duniya_Yeh_Mehfil$Click;
+    static final SimpleSymbol yehDuniyaYehMehfilClickSymbol;
     static final PairWithPosition yehDuniyaYehMehfilClickArgTypes;
     static final FString yehDuniyaYehMehfilType;
     static final IntNum yehDuniyaYehMehfilTextColor;
     static final IntNum yehDuniyaYehMehfilBackgroundColor;
-    static final SimpleSymbol Dash_Yeh_Duniya_Yeh_Mehfil;
+    static final SimpleSymbol yehDuniyaYehMehfilSymbol;
     static final FString yehDuniyaYehMehfilReplType;
     static final FString image9Type;
     static final IntNum image9Width;
     static final IntNum image9Height;
-    static final SimpleSymbol Dash_Image9;
+    static final SimpleSymbol image9Symbol;
     static final FString image9ReplType;
     static final FString horizontalArrangement3Type;
-    static final SimpleSymbol Dash_HorizontalArrangement3;
+    static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3ReplType;
-    static final SimpleSymbol Dash_Babul_Ki_Duayen_Leti_Ja$Click;
+    static final SimpleSymbol babulKiDuayenLetiJaClickSymbol;
     static final PairWithPosition babulKiDuayenLetiJaClickArgTypes;
     static final FString babulKiDuayenLetiJaType;
     static final IntNum babulKiDuayenLetiJaTextColor;
     static final IntNum babulKiDuayenLetiJaBackgroundColor;
-    static final SimpleSymbol Dash_Babul_Ki_Duayen_Leti_Ja;
+    static final SimpleSymbol babulKiDuayenLetiJaSymbol;
     static final FString babulKiDuayenLetiJaReplType;
     static final FString image8Type;
     static final IntNum image8Width;
     static final IntNum image8Height;
-    static final SimpleSymbol Dash_Image8;
+    static final SimpleSymbol image8Symbol;
     static final FString image8ReplType;
     static final FString horizontalArrangement4Type;
-    static final SimpleSymbol Dash_HorizontalArrangement4;
+    static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangement4ReplType;
-    static final SimpleSymbol Dash_Dard$Click;
+    static final SimpleSymbol dardClickSymbol;
     static final PairWithPosition dardClickArgTypes;
     static final FString dardType;
     static final IntNum dardTextColor;
     static final IntNum dardBackgroundColor;
-    static final SimpleSymbol Dash_Dard;
+    static final SimpleSymbol dardSymbol;
     static final FString dardReplType;
     static final FString image7Type;
     static final IntNum image7Width;
     static final IntNum image7Height;
-    static final SimpleSymbol Dash_Image7;
+    static final SimpleSymbol image7Symbol;
     static final FString image7ReplType;
     static final FString horizontalArrangement5Type;
-    static final SimpleSymbol Dash_HorizontalArrangement5;
+    static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangement5ReplType;
-    static final SimpleSymbol Dash_Uden_Jab_Jab_Zulfen_Teri$Click;
+    static final SimpleSymbol udenJabJabZulfenTeriClickSymbol;
     static final PairWithPosition udenJabJabZulfenTeriClickArgTypes;
     static final FString udenJabJabZulfenTeriType;
     static final IntNum udenJabJabZulfenTeriTextColor;
     static final IntNum udenJabJabZulfenTeriBackgroundColor;
-    static final SimpleSymbol Dash_Uden_Jab_Jab_Zulfen_Teri;
+    static final SimpleSymbol udenJabJabZulfenTeriSymbol;
     static final FString udenJabJabZulfenTeriReplType;
     static final FString image6Type;
     static final IntNum image6Width;
     static final IntNum image6Height;
-    static final SimpleSymbol Dash_Image6;
+    static final SimpleSymbol image6Symbol;
     static final FString image6ReplType;
     static final FString horizontalArrangement6Type;
-    static final SimpleSymbol Dash_HorizontalArrangement6;
+    static final SimpleSymbol horizontalArrangement6Symbol;
     static final FString horizontalArrangement6ReplType;
     static final FString adMob2Type;
     static final FString adMob2ReplType;
-    static final SimpleSymbol Dash_Yeh_Reshmi_Zulfein$Click;
+    static final SimpleSymbol yehReshmiZulfeinClickSymbol;
     static final PairWithPosition yehReshmiZulfeinClickArgTypes;
     static final FString yehReshmiZulfeinType;
     static final IntNum yehReshmiZulfeinTextColor;
     static final IntNum yehReshmiZulfeinBackgroundColor;
-    static final SimpleSymbol Dash_Yeh_Reshmi_Zulfein;
+    static final SimpleSymbol yehReshmiZulfeinSymbol;
     static final FString yehReshmiZulfeinReplType;
     static final FString image5Type;
     static final IntNum image5Width;
     static final IntNum image5Height;
-    static final SimpleSymbol Dash_Image5;
+    static final SimpleSymbol image5Symbol;
     static final FString image5ReplType;
     static final FString horizontalArrangement7Type;
-    static final SimpleSymbol Dash_HorizontalArrangement7;
+    static final SimpleSymbol horizontalArrangement7Symbol;
     static final FString horizontalArrangement7ReplType;
-    static final SimpleSymbol Dash_Mujhe_Teri_Mohabbat_Ka_Sahara$Click;
+    static final SimpleSymbol mujheTeriMohabbatKaSaharaClickSymbol;
     static final PairWithPosition mujheTeriMohabbatKaSaharaClickArgTypes;
     static final FString mujheTeriMohabbatKaSaharaType;
     static final IntNum mujheTeriMohabbatKaSaharaTextColor;
     static final IntNum mujheTeriMohabbatKaSaharaBackgroundColor;
-    static final SimpleSymbol Dash_Mujhe_Teri_Mohabbat_Ka_Sahara;
+    static final SimpleSymbol mujheTeriMohabbatKaSaharaSymbol;
     static final FString mujheTeriMohabbatKaSaharaReplType;
     static final FString image4Type;
     static final IntNum image4Width;
     static final IntNum image4Height;
-    static final SimpleSymbol Dash_Image4;
+    static final SimpleSymbol image4Symbol;
     static final FString image4ReplType;
     static final FString horizontalArrangement8Type;
-    static final SimpleSymbol Dash_HorizontalArrangement8;
+    static final SimpleSymbol horizontalArrangement8Symbol;
     static final FString horizontalArrangement8ReplType;
-    static final SimpleSymbol Dash_Baharon_Phool_Barsao$Click;
+    static final SimpleSymbol baharonPhoolBarsaoClickSymbol;
     static final PairWithPosition baharonPhoolBarsaoClickArgTypes;
     static final FString baharonPhoolBarsaoType;
     static final IntNum baharonPhoolBarsaoTextColor;
     static final IntNum baharonPhoolBarsaoBackgroundColor;
-    static final SimpleSymbol Dash_Baharon_Phool_Barsao;
+    static final SimpleSymbol baharonPhoolBarsaoSymbol;
     static final FString baharonPhoolBarsaoReplType;
     static final FString image3Type;
     static final IntNum image3Width;
     static final IntNum image3Height;
-    static final SimpleSymbol Dash_Image3;
+    static final SimpleSymbol image3Symbol;
     static final FString image3ReplType;
     static final FString horizontalArrangement9Type;
-    static final SimpleSymbol Dash_HorizontalArrangement9;
+    static final SimpleSymbol horizontalArrangement9Symbol;
     static final FString horizontalArrangement9ReplType;
-    static final SimpleSymbol Dash_LIKHE_JO_KHAT_TUJHE$Click;
+    static final SimpleSymbol likheJoKhatTujheClickSymbol;
     static final PairWithPosition likheJoKhatTujheClickArgTypes;
     static final FString likheJoKhatTujheType;
     static final IntNum likheJoKhatTujheTextColor;
     static final IntNum likheJoKhatTujheBackgroundColor;
-    static final SimpleSymbol Dash_LIKHE_JO_KHAT_TUJHE;
+    static final SimpleSymbol likheJoKhatTujheSymbol;
     static final FString likheJoKhatTujheReplType;
     static final FString image2Type;
     static final IntNum image2Width;
     static final IntNum image2Height;
-    static final SimpleSymbol Dash_Image2;
+    static final SimpleSymbol image2Symbol;
     static final FString image2ReplType;
     static final FString horizontalArrangement10Type;
-    static final SimpleSymbol Dash_HorizontalArrangement10;
+    static final SimpleSymbol horizontalArrangement10Symbol;
     static final FString horizontalArrangement10ReplType;
-    static final SimpleSymbol Dash_Kya_hua_tera_wada$Click;
+    static final SimpleSymbol kyaHuaTeraWadaClickSymbol;
     static final PairWithPosition kyaHuaTeraWadaClickArgTypes;
     static final FString kyaHuaTeraWadaType;
     static final IntNum kyaHuaTeraWadaTextColor;
-    static final SimpleSymbol Dash_TextColor;
+    static final SimpleSymbol textColorSymbol;
     static final IntNum textAlignmentLeft;
-    static final SimpleSymbol Dash_TextAlignment;
+    static final SimpleSymbol textAlignmentSymbol;
     static final IntNum kyaHuaTeraWadaBackgroundColor;
-    static final SimpleSymbol Dash_Kya_hua_tera_wada;
+    static final SimpleSymbol kyaHuaTeraWadaSymbol;
     static final FString kyaHuaTeraWadaReplType;
     static final FString image1Type;
-    static final SimpleSymbol Dash_Picture;
+    static final SimpleSymbol pictureSymbol;
     static final IntNum image1Width;
     static final IntNum image1Height;
-    static final SimpleSymbol Dash_Image1;
+    static final SimpleSymbol image1Symbol;
     static final FString image1ReplType;
     static final FString horizontalArrangement11Type;
-    static final SimpleSymbol Dash_IsCard;
+    static final SimpleSymbol isCardSymbol;
     static final IntNum alignCenter;
-    static final SimpleSymbol Dash_AlignHorizontal;
-    static final SimpleSymbol Dash_HorizontalArrangement11;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol horizontalArrangement11Symbol;
     static final FString horizontalArrangement11ReplType;
-    static final SimpleSymbol Dash_AdLoaded;
-    static final SimpleSymbol Dash_AdMob1$AdLoaded;
-    static final SimpleSymbol Dash_Visible;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMob1AdLoadedSymbol;
+    static final SimpleSymbol visibleSymbol;
     static final FString adMob1Type;
-    static final SimpleSymbol Dash_AdUnitID;
+    static final SimpleSymbol adUnitIdSymbol;
     static final FString adMob1ReplType;
     static final FString label2Type;
-    static final SimpleSymbol Dash_Text;
+    static final SimpleSymbol textSymbol;
     static final IntNum label2FontSize;
-    static final SimpleSymbol Dash_FontSize;
-    static final SimpleSymbol Dash_FontBold;
-    static final SimpleSymbol Dash_Label2;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label2Symbol;
     static final FString label2ReplType;
     static final FString label1Type;
     static final IntNum label1Width;
-    static final SimpleSymbol Dash_Label1;
+    static final SimpleSymbol label1Symbol;
     static final FString label1ReplType;
-    static final SimpleSymbol Dash_Click;
-    static final SimpleSymbol Dash_bckbtn$Click;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol bckbtnClickSymbol;
     static final PairWithPosition bckbtnClickArgTypes;
     static final FString bckbtnType;
-    static final SimpleSymbol Dash_Image;
+    static final SimpleSymbol imageSymbol;
     static final IntNum bckbtnWidth;
     static final IntNum bckbtnHeight;
-    static final SimpleSymbol Dash_bckbtn;
+    static final SimpleSymbol bckbtnSymbol;
     static final FString bckbtnReplType;
     static final FString horizontalArrangement1Type;
     static final IntNum fillParent;
-    static final SimpleSymbol Dash_Width;
+    static final SimpleSymbol widthSymbol;
     static final IntNum horizontalArrangement1Height;
-    static final SimpleSymbol Dash_Height;
+    static final SimpleSymbol heightSymbol;
     static final IntNum horizontalArrangement1BackgroundColor;
-    static final SimpleSymbol Dash_BackgroundColor;
-    static final SimpleSymbol Dash_number;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol numberTypeSymbol;
     static final IntNum horizontalArrangement1AlignVertical;
-    static final SimpleSymbol Dash_AlignVertical;
-    static final SimpleSymbol Dash_HorizontalArrangement1;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1ReplType;
-    static final SimpleSymbol Dash_Initialize;
-    static final SimpleSymbol Dash_Mohammed$Initialize;
-    static final SimpleSymbol Dash_AdMobInterstitial1;
-    static final SimpleSymbol Dash_AdMob3;
-    static final SimpleSymbol Dash_AdMob2;
-    static final SimpleSymbol Dash_LoadAd;
-    static final SimpleSymbol Dash_AdMob1;
-    static final SimpleSymbol Dash_TitleVisible;
-    static final SimpleSymbol Dash_Title;
-    static final SimpleSymbol Dash_Sizing;
-    static final SimpleSymbol Dash_boolean;
-    static final SimpleSymbol Dash_Scrollable;
-    static final SimpleSymbol Dash_ScreenOrientation;
-    static final SimpleSymbol Dash_AppName;
-    static final SimpleSymbol Dash_the_null_dash_value;
-    static final SimpleSymbol Dash_Form$Dash_getMessage;
-    static final SimpleSymbol Dash_Form;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol mohammedInitializeSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final SimpleSymbol adMob3Symbol;
+    static final SimpleSymbol adMob2Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMob1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formNameSymbol;
     /**
      * Set to false in run(CallContext). Nothing in this class reads it again.
      */
@@ -484,36 +483,36 @@ public class Mohammed extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol for the name. Two symbols with the same text
             // are then one object, and environment keys and identity checks match.
-            Dash_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Dash_Form$Dash_lookup$Dash_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Dash_Form$Dash_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Dash_Form$Dash_send$Dash_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Dash_add$Dash$Gr$Dash_form$Dash_do$Dash_after$Dash_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Dash_add$Dash$Gr$Dash_global$Dash_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Dash_add$Dash$Gr$Dash_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Dash_add$Dash$Gr$Dash_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Dash_add$Dash$Gr$Dash_global$Dash_var$Dash_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Dash_is$Dash_bound$Dash_in$Dash_form$Dash_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Dash_Form$Dash_lookup$Dash_in$Dash_form$Dash_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Dash_add$Dash$Gr$Dash_form$Dash_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Dash_Form$Dash_androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Dash_Form$Dash_AdMobInterstitial1$Dash_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            Dash_Form$Dash_ShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             youTubeExtension1Type = new FString("co.com.dendritas.YouTubeExtension");
-            Dash_YouTubeExtension1 = (SimpleSymbol) new SimpleSymbol("YouTubeExtension1").readResolve();
+            youTubeExtension1Symbol = (SimpleSymbol) new SimpleSymbol("YouTubeExtension1").readResolve();
             youTubeExtension1ReplType = new FString("co.com.dendritas.YouTubeExtension");
             adMob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
-            Dash_Aaj_Mausam_Bada_Beimaan_Hai$Click = (SimpleSymbol) new SimpleSymbol("Aaj_Mausam_Bada_Beimaan_Hai$Click").readResolve();
-            Dash_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            aajMausamBadaBeimaanHaiClickSymbol = (SimpleSymbol) new SimpleSymbol("Aaj_Mausam_Bada_Beimaan_Hai$Click").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument types for the click handler's call to open another screen with start value:
             // the first argument is coerced as text and the second as any. The list length has to
             // equal the number of arguments passed in the handler. The file path and numbers only
             // mark a source position for error reports.
-            aajMausamBadaBeimaanHaiClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            aajMausamBadaBeimaanHaiClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     2003058),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -526,21 +525,21 @@ public class Mohammed extends Form implements Runnable {
             // 16777215 is 0x00FFFFFF. It fits in one int, so no word array is needed, unlike the
             // text colour above whose top bit is set.
             aajMausamBadaBeimaanHaiBackgroundColor = IntNum.make(16777215);
-            Dash_Aaj_Mausam_Bada_Beimaan_Hai = (SimpleSymbol) new SimpleSymbol("Aaj_Mausam_Bada_Beimaan_Hai").readResolve();
+            aajMausamBadaBeimaanHaiSymbol = (SimpleSymbol) new SimpleSymbol("Aaj_Mausam_Bada_Beimaan_Hai").readResolve();
             aajMausamBadaBeimaanHaiReplType = new FString("com.google.appinventor.components.runtime.Button");
             image10Type = new FString("com.google.appinventor.components.runtime.Image");
             // All ten images share these width and height values. A size change here has to be
             // repeated for every imageN constant to keep the rows alike.
             image10Width = IntNum.make(-1020);
             image10Height = IntNum.make(-1010);
-            Dash_Image10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            image10Symbol = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
             image10ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Yeh_Duniya_Yeh_Mehfil$Click = (SimpleSymbol) new SimpleSymbol("Yeh_Duniya_Yeh_Mehfil$Click").readResolve();
-            yehDuniyaYehMehfilClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            yehDuniyaYehMehfilClickSymbol = (SimpleSymbol) new SimpleSymbol("Yeh_Duniya_Yeh_Mehfil$Click").readResolve();
+            yehDuniyaYehMehfilClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     1835122),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -550,19 +549,19 @@ public class Mohammed extends Form implements Runnable {
             yehDuniyaTextColorWords[0] = -16777216;
             yehDuniyaYehMehfilTextColor = IntNum.make(yehDuniyaTextColorWords);
             yehDuniyaYehMehfilBackgroundColor = IntNum.make(16777215);
-            Dash_Yeh_Duniya_Yeh_Mehfil = (SimpleSymbol) new SimpleSymbol("Yeh_Duniya_Yeh_Mehfil").readResolve();
+            yehDuniyaYehMehfilSymbol = (SimpleSymbol) new SimpleSymbol("Yeh_Duniya_Yeh_Mehfil").readResolve();
             yehDuniyaYehMehfilReplType = new FString("com.google.appinventor.components.runtime.Button");
             image9Type = new FString("com.google.appinventor.components.runtime.Image");
             image9Width = IntNum.make(-1020);
             image9Height = IntNum.make(-1010);
-            Dash_Image9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            image9Symbol = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
             image9ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Babul_Ki_Duayen_Leti_Ja$Click = (SimpleSymbol) new SimpleSymbol("Babul_Ki_Duayen_Leti_Ja$Click").readResolve();
-            babulKiDuayenLetiJaClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            babulKiDuayenLetiJaClickSymbol = (SimpleSymbol) new SimpleSymbol("Babul_Ki_Duayen_Leti_Ja$Click").readResolve();
+            babulKiDuayenLetiJaClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     1667186),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -572,19 +571,19 @@ public class Mohammed extends Form implements Runnable {
             babulTextColorWords[0] = -16777216;
             babulKiDuayenLetiJaTextColor = IntNum.make(babulTextColorWords);
             babulKiDuayenLetiJaBackgroundColor = IntNum.make(16777215);
-            Dash_Babul_Ki_Duayen_Leti_Ja = (SimpleSymbol) new SimpleSymbol("Babul_Ki_Duayen_Leti_Ja").readResolve();
+            babulKiDuayenLetiJaSymbol = (SimpleSymbol) new SimpleSymbol("Babul_Ki_Duayen_Leti_Ja").readResolve();
             babulKiDuayenLetiJaReplType = new FString("com.google.appinventor.components.runtime.Button");
             image8Type = new FString("com.google.appinventor.components.runtime.Image");
             image8Width = IntNum.make(-1020);
             image8Height = IntNum.make(-1010);
-            Dash_Image8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            image8Symbol = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             image8ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Dard$Click = (SimpleSymbol) new SimpleSymbol("Dard$Click").readResolve();
-            dardClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            dardClickSymbol = (SimpleSymbol) new SimpleSymbol("Dard$Click").readResolve();
+            dardClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     1499250),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -594,19 +593,19 @@ public class Mohammed extends Form implements Runnable {
             dardTextColorWords[0] = -16777216;
             dardTextColor = IntNum.make(dardTextColorWords);
             dardBackgroundColor = IntNum.make(16777215);
-            Dash_Dard = (SimpleSymbol) new SimpleSymbol("Dard").readResolve();
+            dardSymbol = (SimpleSymbol) new SimpleSymbol("Dard").readResolve();
             dardReplType = new FString("com.google.appinventor.components.runtime.Button");
             image7Type = new FString("com.google.appinventor.components.runtime.Image");
             image7Width = IntNum.make(-1020);
             image7Height = IntNum.make(-1010);
-            Dash_Image7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            image7Symbol = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
             image7ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Uden_Jab_Jab_Zulfen_Teri$Click = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri$Click").readResolve();
-            udenJabJabZulfenTeriClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            udenJabJabZulfenTeriClickSymbol = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri$Click").readResolve();
+            udenJabJabZulfenTeriClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     1331314),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -616,21 +615,21 @@ public class Mohammed extends Form implements Runnable {
             udenTextColorWords[0] = -16777216;
             udenJabJabZulfenTeriTextColor = IntNum.make(udenTextColorWords);
             udenJabJabZulfenTeriBackgroundColor = IntNum.make(16777215);
-            Dash_Uden_Jab_Jab_Zulfen_Teri = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri").readResolve();
+            udenJabJabZulfenTeriSymbol = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri").readResolve();
             udenJabJabZulfenTeriReplType = new FString("com.google.appinventor.components.runtime.Button");
             image6Type = new FString("com.google.appinventor.components.runtime.Image");
             image6Width = IntNum.make(-1020);
             image6Height = IntNum.make(-1010);
-            Dash_Image6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            image6Symbol = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
             image6ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
-            Dash_Yeh_Reshmi_Zulfein$Click = (SimpleSymbol) new SimpleSymbol("Yeh_Reshmi_Zulfein$Click").readResolve();
-            yehReshmiZulfeinClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            yehReshmiZulfeinClickSymbol = (SimpleSymbol) new SimpleSymbol("Yeh_Reshmi_Zulfein$Click").readResolve();
+            yehReshmiZulfeinClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     1134706),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -640,19 +639,19 @@ public class Mohammed extends Form implements Runnable {
             yehReshmiTextColorWords[0] = -16777216;
             yehReshmiZulfeinTextColor = IntNum.make(yehReshmiTextColorWords);
             yehReshmiZulfeinBackgroundColor = IntNum.make(16777215);
-            Dash_Yeh_Reshmi_Zulfein = (SimpleSymbol) new SimpleSymbol("Yeh_Reshmi_Zulfein").readResolve();
+            yehReshmiZulfeinSymbol = (SimpleSymbol) new SimpleSymbol("Yeh_Reshmi_Zulfein").readResolve();
             yehReshmiZulfeinReplType = new FString("com.google.appinventor.components.runtime.Button");
             image5Type = new FString("com.google.appinventor.components.runtime.Image");
             image5Width = IntNum.make(-1020);
             image5Height = IntNum.make(-1010);
-            Dash_Image5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            image5Symbol = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
             image5ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Mujhe_Teri_Mohabbat_Ka_Sahara$Click = (SimpleSymbol) new SimpleSymbol("Mujhe_Teri_Mohabbat_Ka_Sahara$Click").readResolve();
-            mujheTeriMohabbatKaSaharaClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            mujheTeriMohabbatKaSaharaClickSymbol = (SimpleSymbol) new SimpleSymbol("Mujhe_Teri_Mohabbat_Ka_Sahara$Click").readResolve();
+            mujheTeriMohabbatKaSaharaClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     966770),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -662,19 +661,19 @@ public class Mohammed extends Form implements Runnable {
             mujheTextColorWords[0] = -16777216;
             mujheTeriMohabbatKaSaharaTextColor = IntNum.make(mujheTextColorWords);
             mujheTeriMohabbatKaSaharaBackgroundColor = IntNum.make(16777215);
-            Dash_Mujhe_Teri_Mohabbat_Ka_Sahara = (SimpleSymbol) new SimpleSymbol("Mujhe_Teri_Mohabbat_Ka_Sahara").readResolve();
+            mujheTeriMohabbatKaSaharaSymbol = (SimpleSymbol) new SimpleSymbol("Mujhe_Teri_Mohabbat_Ka_Sahara").readResolve();
             mujheTeriMohabbatKaSaharaReplType = new FString("com.google.appinventor.components.runtime.Button");
             image4Type = new FString("com.google.appinventor.components.runtime.Image");
             image4Width = IntNum.make(-1020);
             image4Height = IntNum.make(-1010);
-            Dash_Image4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
             image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
             horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Baharon_Phool_Barsao$Click = (SimpleSymbol) new SimpleSymbol("Baharon_Phool_Barsao$Click").readResolve();
-            baharonPhoolBarsaoClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            baharonPhoolBarsaoClickSymbol = (SimpleSymbol) new SimpleSymbol("Baharon_Phool_Barsao$Click").readResolve();
+            baharonPhoolBarsaoClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     798834),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -684,19 +683,19 @@ public class Mohammed extends Form implements Runnable {
             baharonTextColorWords[0] = -16777216;
             baharonPhoolBarsaoTextColor = IntNum.make(baharonTextColorWords);
             baharonPhoolBarsaoBackgroundColor = IntNum.make(16777215);
-            Dash_Baharon_Phool_Barsao = (SimpleSymbol) new SimpleSymbol("Baharon_Phool_Barsao").readResolve();
+            baharonPhoolBarsaoSymbol = (SimpleSymbol) new SimpleSymbol("Baharon_Phool_Barsao").readResolve();
             baharonPhoolBarsaoReplType = new FString("com.google.appinventor.components.runtime.Button");
             image3Type = new FString("com.google.appinventor.components.runtime.Image");
             image3Width = IntNum.make(-1020);
             image3Height = IntNum.make(-1010);
-            Dash_Image3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_LIKHE_JO_KHAT_TUJHE$Click = (SimpleSymbol) new SimpleSymbol("LIKHE_JO_KHAT_TUJHE$Click").readResolve();
-            likheJoKhatTujheClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            likheJoKhatTujheClickSymbol = (SimpleSymbol) new SimpleSymbol("LIKHE_JO_KHAT_TUJHE$Click").readResolve();
+            likheJoKhatTujheClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     630898),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -706,19 +705,19 @@ public class Mohammed extends Form implements Runnable {
             likheTextColorWords[0] = -16777216;
             likheJoKhatTujheTextColor = IntNum.make(likheTextColorWords);
             likheJoKhatTujheBackgroundColor = IntNum.make(16777215);
-            Dash_LIKHE_JO_KHAT_TUJHE = (SimpleSymbol) new SimpleSymbol("LIKHE_JO_KHAT_TUJHE").readResolve();
+            likheJoKhatTujheSymbol = (SimpleSymbol) new SimpleSymbol("LIKHE_JO_KHAT_TUJHE").readResolve();
             likheJoKhatTujheReplType = new FString("com.google.appinventor.components.runtime.Button");
             image2Type = new FString("com.google.appinventor.components.runtime.Image");
             image2Width = IntNum.make(-1020);
             image2Height = IntNum.make(-1010);
-            Dash_Image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_HorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Kya_hua_tera_wada$Click = (SimpleSymbol) new SimpleSymbol("Kya_hua_tera_wada$Click").readResolve();
-            kyaHuaTeraWadaClickArgTypes = PairWithPosition.make(Dash_text,
-                    PairWithPosition.make(Dash_any, LList.Empty,
+            kyaHuaTeraWadaClickSymbol = (SimpleSymbol) new SimpleSymbol("Kya_hua_tera_wada$Click").readResolve();
+            kyaHuaTeraWadaClickArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     462962),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
@@ -727,96 +726,96 @@ public class Mohammed extends Form implements Runnable {
             int[] kyaTextColorWords = new int[2];
             kyaTextColorWords[0] = -16777216;
             kyaHuaTeraWadaTextColor = IntNum.make(kyaTextColorWords);
-            Dash_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // TextAlignment value given to every song button; one shared constant, so changing it
             // changes all of them.
             textAlignmentLeft = IntNum.make(0);
-            Dash_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             kyaHuaTeraWadaBackgroundColor = IntNum.make(16777215);
-            Dash_Kya_hua_tera_wada = (SimpleSymbol) new SimpleSymbol("Kya_hua_tera_wada").readResolve();
+            kyaHuaTeraWadaSymbol = (SimpleSymbol) new SimpleSymbol("Kya_hua_tera_wada").readResolve();
             kyaHuaTeraWadaReplType = new FString("com.google.appinventor.components.runtime.Button");
             image1Type = new FString("com.google.appinventor.components.runtime.Image");
-            Dash_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             image1Width = IntNum.make(-1020);
             image1Height = IntNum.make(-1010);
-            Dash_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_IsCard = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
+            isCardSymbol = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
             // Shared by every card row's AlignHorizontal; all ten rows read this one constant.
             alignCenter = IntNum.make(3);
-            Dash_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Dash_HorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Dash_AdMob1$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-            Dash_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMob1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
-            Dash_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
-            Dash_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label2FontSize = IntNum.make(16);
-            Dash_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Dash_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Dash_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             label1Width = IntNum.make(-1010);
-            Dash_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
-            Dash_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Dash_bckbtn$Click = (SimpleSymbol) new SimpleSymbol("bckbtn$Click").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            bckbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn$Click").readResolve();
             // The back button passes one argument, the screen name, so its type list has a single
             // text entry, unlike the two-entry lists of the song buttons.
-            bckbtnClickArgTypes = PairWithPosition.make(Dash_text, LList.Empty,
+            bckbtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser42/oldisgold/Mohammed.yail",
                     184395);
             bckbtnType = new FString("com.google.appinventor.components.runtime.Button");
-            Dash_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             bckbtnWidth = IntNum.make(-1010);
             bckbtnHeight = IntNum.make(-1008);
-            Dash_bckbtn = (SimpleSymbol) new SimpleSymbol("bckbtn").readResolve();
+            bckbtnSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn").readResolve();
             bckbtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared Width value for HorizontalArrangement1, every card row and every song button.
             // Changing it resizes all of them at once.
             fillParent = IntNum.make(-2);
-            Dash_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement1Height = IntNum.make(-1008);
-            Dash_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Two words, low word first and high word 0, keep the value positive: -16738680 as an
             // unsigned 32-bit word is 0xFF009688, which is 4278228616. Passing the int alone would
             // give a negative number.
             int[] horizontalArrangement1BackgroundColorWords = new int[2];
             horizontalArrangement1BackgroundColorWords[0] = -16738680;
             horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
-            Dash_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Dash_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             horizontalArrangement1AlignVertical = IntNum.make(2);
-            Dash_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Dash_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Dash_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Dash_Mohammed$Initialize = (SimpleSymbol) new SimpleSymbol("Mohammed$Initialize").readResolve();
-            Dash_AdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Dash_AdMob3 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
-            Dash_AdMob2 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            Dash_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Dash_AdMob1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Dash_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Dash_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Dash_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Dash_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Dash_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Dash_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Dash_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Dash_the_null_dash_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Dash_Form$Dash_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            mohammedInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Mohammed$Initialize").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            adMob3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+            adMob2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This symbol's text, "Mohammed", names the form in both environments, in its event
             // registration and as the container of top-level components. Renaming the screen means
             // changing this text too.
-            Dash_Form = (SimpleSymbol) new SimpleSymbol("Mohammed").readResolve();
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("Mohammed").readResolve();
         } catch (Throwable thrown) {
             // Rethrows the original Throwable unchanged rather than wrapping it.
             throw sneakyThrow(thrown);
@@ -837,14 +836,14 @@ public class Mohammed extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // A fresh environment on every run, so bindings from an earlier run of this form are not
         // carried over.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Dash_Form).toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
         // The global environment's name is the form name plus a suffix, e.g. "Mohammed" gives
         // "Mohammed-global-vars".
-        FString string = mstrings.stringAppend(misc.symbol$To$String(Dash_Form), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared until $define finishes; see the static field.
         Mohammed = null;
-        form$Mnname$Mnsymbol = Dash_Form;
+        form$Mnname$Mnsymbol = formNameSymbol;
         // Reset the queues before refilling them. Without this, a second run would queue every
         // component and event twice and $define would create duplicates.
         events$Mnto$Mnregister = LList.Empty;
@@ -855,14 +854,14 @@ public class Mohammed extends Form implements Runnable {
         // The REPL flag is checked per block rather than once, so each block alone decides between
         // applying now and queuing for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_AppName, "oldisgold", Dash_text);
-            runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_ScreenOrientation, "portrait", Dash_text);
-            runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_Scrollable, Boolean.TRUE, Dash_boolean);
-            runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_Sizing, "Responsive", Dash_text);
-            runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_Title, "Mohammed", Dash_text);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Mohammed", textTypeSymbol);
             // Only the last property's result is written to the consumer; the earlier calls'
             // results are dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_TitleVisible, Boolean.FALSE, Dash_boolean), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
         } else {
             // Outside the REPL the form properties go into a Promise. $define forces it once,
             // after global variables and before any component is created.
@@ -871,9 +870,9 @@ public class Mohammed extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the name "Mohammed$Initialize". lookupHandler later finds
             // it by the full event name, so the two spellings have to agree.
-            runtime.addToCurrentFormEnvironment(Dash_Mohammed$Initialize, Mohammed$Initialize);
+            runtime.addToCurrentFormEnvironment(mohammedInitializeSymbol, Mohammed$Initialize);
         } else {
-            addToFormEnvironment(Dash_Mohammed$Initialize, Mohammed$Initialize);
+            addToFormEnvironment(mohammedInitializeSymbol, Mohammed$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL registration goes to the current runtime form, not to this, because in the REPL
@@ -882,385 +881,385 @@ public class Mohammed extends Form implements Runnable {
         } else {
             // Queued as a (component . event) pair. $define registers it with EventDispatcher once
             // the form is in its own environment.
-            addToEvents(Dash_Form, Dash_Initialize);
+            addToEvents(formNameSymbol, initializeSymbol);
         }
         // Fields start null and are filled by SlotSet in $define, which sets the field named by
         // the component symbol. So the Java field name must equal the symbol text.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement1ReplType, Dash_HorizontalArrangement1, horizontalArrangement1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), result);
         } else {
             // Top-level components name the form symbol as container. $define looks that up after
             // binding the form itself to it.
-            addToComponents(Dash_Form, horizontalArrangement1Type, Dash_HorizontalArrangement1, horizontalArrangement1Init);
+            addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
         bckbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement1, bckbtnReplType, Dash_bckbtn, bckbtnReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bckbtnReplType, bckbtnSymbol, bckbtnReplInit), result);
         } else {
             // bckbtn's container is HorizontalArrangement1, which is queued just above. Moving
             // this block before it would make the container lookup return FALSE at creation time.
-            addToComponents(Dash_HorizontalArrangement1, bckbtnType, Dash_bckbtn, bckbtnInit);
+            addToComponents(horizontalArrangement1Symbol, bckbtnType, bckbtnSymbol, bckbtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_bckbtn$Click, bckbtn$Click);
+            runtime.addToCurrentFormEnvironment(bckbtnClickSymbol, bckbtn$Click);
         } else {
-            addToFormEnvironment(Dash_bckbtn$Click, bckbtn$Click);
+            addToFormEnvironment(bckbtnClickSymbol, bckbtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bckbtn", "Click");
         } else {
-            addToEvents(Dash_bckbtn, Dash_Click);
+            addToEvents(bckbtnSymbol, clickSymbol);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement1, label1ReplType, Dash_Label1, label1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement1, label1Type, Dash_Label1, label1Init);
+            addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement1, label2ReplType, Dash_Label2, label2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplType, label2Symbol, label2ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement1, label2Type, Dash_Label2, label2Init);
+            addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2Init);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each AdMob banner sits directly on the form, between card rows, so its place in this
             // sequence sets its place on screen.
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, adMob1ReplType, Dash_AdMob1, adMob1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMob1ReplType, adMob1Symbol, adMob1ReplInit), result);
         } else {
-            addToComponents(Dash_Form, adMob1Type, Dash_AdMob1, adMob1Init);
+            addToComponents(formNameSymbol, adMob1Type, adMob1Symbol, adMob1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_AdMob1$AdLoaded, AdMob1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, AdMob1$AdLoaded);
         } else {
-            addToFormEnvironment(Dash_AdMob1$AdLoaded, AdMob1$AdLoaded);
+            addToFormEnvironment(adMob1AdLoadedSymbol, AdMob1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
         } else {
-            addToEvents(Dash_AdMob1, Dash_AdLoaded);
+            addToEvents(adMob1Symbol, adLoadedSymbol);
         }
         // Each song row follows the same shape: a card row on the form, then an image and a button
         // inside it, then the button's Click handler bound and registered.
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement11ReplType, Dash_HorizontalArrangement11, horizontalArrangement11ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement11Type, Dash_HorizontalArrangement11, horizontalArrangement11Init);
+            addToComponents(formNameSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement11, image1ReplType, Dash_Image1, image1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, image1ReplType, image1Symbol, image1ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement11, image1Type, Dash_Image1, image1Init);
+            addToComponents(horizontalArrangement11Symbol, image1Type, image1Symbol, image1Init);
         }
         Kya_hua_tera_wada = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement11, kyaHuaTeraWadaReplType, Dash_Kya_hua_tera_wada, kyaHuaTeraWadaReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, kyaHuaTeraWadaReplType, kyaHuaTeraWadaSymbol, kyaHuaTeraWadaReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement11, kyaHuaTeraWadaType, Dash_Kya_hua_tera_wada, kyaHuaTeraWadaInit);
+            addToComponents(horizontalArrangement11Symbol, kyaHuaTeraWadaType, kyaHuaTeraWadaSymbol, kyaHuaTeraWadaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Kya_hua_tera_wada$Click, Kya_hua_tera_wada$Click);
+            runtime.addToCurrentFormEnvironment(kyaHuaTeraWadaClickSymbol, Kya_hua_tera_wada$Click);
         } else {
-            addToFormEnvironment(Dash_Kya_hua_tera_wada$Click, Kya_hua_tera_wada$Click);
+            addToFormEnvironment(kyaHuaTeraWadaClickSymbol, Kya_hua_tera_wada$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kya_hua_tera_wada", "Click");
         } else {
-            addToEvents(Dash_Kya_hua_tera_wada, Dash_Click);
+            addToEvents(kyaHuaTeraWadaSymbol, clickSymbol);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement10ReplType, Dash_HorizontalArrangement10, horizontalArrangement10ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement10Type, Dash_HorizontalArrangement10, horizontalArrangement10Init);
+            addToComponents(formNameSymbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement10, image2ReplType, Dash_Image2, image2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, image2ReplType, image2Symbol, image2ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement10, image2Type, Dash_Image2, image2Init);
+            addToComponents(horizontalArrangement10Symbol, image2Type, image2Symbol, image2Init);
         }
         LIKHE_JO_KHAT_TUJHE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement10, likheJoKhatTujheReplType, Dash_LIKHE_JO_KHAT_TUJHE, likheJoKhatTujheReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, likheJoKhatTujheReplType, likheJoKhatTujheSymbol, likheJoKhatTujheReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement10, likheJoKhatTujheType, Dash_LIKHE_JO_KHAT_TUJHE, likheJoKhatTujheInit);
+            addToComponents(horizontalArrangement10Symbol, likheJoKhatTujheType, likheJoKhatTujheSymbol, likheJoKhatTujheInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_LIKHE_JO_KHAT_TUJHE$Click, LIKHE_JO_KHAT_TUJHE$Click);
+            runtime.addToCurrentFormEnvironment(likheJoKhatTujheClickSymbol, LIKHE_JO_KHAT_TUJHE$Click);
         } else {
-            addToFormEnvironment(Dash_LIKHE_JO_KHAT_TUJHE$Click, LIKHE_JO_KHAT_TUJHE$Click);
+            addToFormEnvironment(likheJoKhatTujheClickSymbol, LIKHE_JO_KHAT_TUJHE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LIKHE_JO_KHAT_TUJHE", "Click");
         } else {
-            addToEvents(Dash_LIKHE_JO_KHAT_TUJHE, Dash_Click);
+            addToEvents(likheJoKhatTujheSymbol, clickSymbol);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement9ReplType, Dash_HorizontalArrangement9, horizontalArrangement9ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement9Type, Dash_HorizontalArrangement9, horizontalArrangement9Init);
+            addToComponents(formNameSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement9, image3ReplType, Dash_Image3, image3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, image3ReplType, image3Symbol, image3ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement9, image3Type, Dash_Image3, image3Init);
+            addToComponents(horizontalArrangement9Symbol, image3Type, image3Symbol, image3Init);
         }
         Baharon_Phool_Barsao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement9, baharonPhoolBarsaoReplType, Dash_Baharon_Phool_Barsao, baharonPhoolBarsaoReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, baharonPhoolBarsaoReplType, baharonPhoolBarsaoSymbol, baharonPhoolBarsaoReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement9, baharonPhoolBarsaoType, Dash_Baharon_Phool_Barsao, baharonPhoolBarsaoInit);
+            addToComponents(horizontalArrangement9Symbol, baharonPhoolBarsaoType, baharonPhoolBarsaoSymbol, baharonPhoolBarsaoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Baharon_Phool_Barsao$Click, Baharon_Phool_Barsao$Click);
+            runtime.addToCurrentFormEnvironment(baharonPhoolBarsaoClickSymbol, Baharon_Phool_Barsao$Click);
         } else {
-            addToFormEnvironment(Dash_Baharon_Phool_Barsao$Click, Baharon_Phool_Barsao$Click);
+            addToFormEnvironment(baharonPhoolBarsaoClickSymbol, Baharon_Phool_Barsao$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Baharon_Phool_Barsao", "Click");
         } else {
-            addToEvents(Dash_Baharon_Phool_Barsao, Dash_Click);
+            addToEvents(baharonPhoolBarsaoSymbol, clickSymbol);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement8ReplType, Dash_HorizontalArrangement8, horizontalArrangement8ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement8Type, Dash_HorizontalArrangement8, horizontalArrangement8Init);
+            addToComponents(formNameSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement8, image4ReplType, Dash_Image4, image4ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, image4ReplType, image4Symbol, image4ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement8, image4Type, Dash_Image4, image4Init);
+            addToComponents(horizontalArrangement8Symbol, image4Type, image4Symbol, image4Init);
         }
         Mujhe_Teri_Mohabbat_Ka_Sahara = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement8, mujheTeriMohabbatKaSaharaReplType, Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, mujheTeriMohabbatKaSaharaReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, mujheTeriMohabbatKaSaharaReplType, mujheTeriMohabbatKaSaharaSymbol, mujheTeriMohabbatKaSaharaReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement8, mujheTeriMohabbatKaSaharaType, Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, mujheTeriMohabbatKaSaharaInit);
+            addToComponents(horizontalArrangement8Symbol, mujheTeriMohabbatKaSaharaType, mujheTeriMohabbatKaSaharaSymbol, mujheTeriMohabbatKaSaharaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara$Click, Mujhe_Teri_Mohabbat_Ka_Sahara$Click);
+            runtime.addToCurrentFormEnvironment(mujheTeriMohabbatKaSaharaClickSymbol, Mujhe_Teri_Mohabbat_Ka_Sahara$Click);
         } else {
-            addToFormEnvironment(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara$Click, Mujhe_Teri_Mohabbat_Ka_Sahara$Click);
+            addToFormEnvironment(mujheTeriMohabbatKaSaharaClickSymbol, Mujhe_Teri_Mohabbat_Ka_Sahara$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mujhe_Teri_Mohabbat_Ka_Sahara", "Click");
         } else {
-            addToEvents(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_Click);
+            addToEvents(mujheTeriMohabbatKaSaharaSymbol, clickSymbol);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement7ReplType, Dash_HorizontalArrangement7, horizontalArrangement7ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement7Type, Dash_HorizontalArrangement7, horizontalArrangement7Init);
+            addToComponents(formNameSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement7, image5ReplType, Dash_Image5, image5ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, image5ReplType, image5Symbol, image5ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement7, image5Type, Dash_Image5, image5Init);
+            addToComponents(horizontalArrangement7Symbol, image5Type, image5Symbol, image5Init);
         }
         Yeh_Reshmi_Zulfein = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement7, yehReshmiZulfeinReplType, Dash_Yeh_Reshmi_Zulfein, yehReshmiZulfeinReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, yehReshmiZulfeinReplType, yehReshmiZulfeinSymbol, yehReshmiZulfeinReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement7, yehReshmiZulfeinType, Dash_Yeh_Reshmi_Zulfein, yehReshmiZulfeinInit);
+            addToComponents(horizontalArrangement7Symbol, yehReshmiZulfeinType, yehReshmiZulfeinSymbol, yehReshmiZulfeinInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Yeh_Reshmi_Zulfein$Click, Yeh_Reshmi_Zulfein$Click);
+            runtime.addToCurrentFormEnvironment(yehReshmiZulfeinClickSymbol, Yeh_Reshmi_Zulfein$Click);
         } else {
-            addToFormEnvironment(Dash_Yeh_Reshmi_Zulfein$Click, Yeh_Reshmi_Zulfein$Click);
+            addToFormEnvironment(yehReshmiZulfeinClickSymbol, Yeh_Reshmi_Zulfein$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Yeh_Reshmi_Zulfein", "Click");
         } else {
-            addToEvents(Dash_Yeh_Reshmi_Zulfein, Dash_Click);
+            addToEvents(yehReshmiZulfeinSymbol, clickSymbol);
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, adMob2ReplType, Dash_AdMob2, adMob2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMob2ReplType, adMob2Symbol, adMob2ReplInit), result);
         } else {
-            addToComponents(Dash_Form, adMob2Type, Dash_AdMob2, adMob2Init);
+            addToComponents(formNameSymbol, adMob2Type, adMob2Symbol, adMob2Init);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement6ReplType, Dash_HorizontalArrangement6, horizontalArrangement6ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement6Type, Dash_HorizontalArrangement6, horizontalArrangement6Init);
+            addToComponents(formNameSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Init);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement6, image6ReplType, Dash_Image6, image6ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, image6ReplType, image6Symbol, image6ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement6, image6Type, Dash_Image6, image6Init);
+            addToComponents(horizontalArrangement6Symbol, image6Type, image6Symbol, image6Init);
         }
         Uden_Jab_Jab_Zulfen_Teri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement6, udenJabJabZulfenTeriReplType, Dash_Uden_Jab_Jab_Zulfen_Teri, udenJabJabZulfenTeriReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, udenJabJabZulfenTeriReplType, udenJabJabZulfenTeriSymbol, udenJabJabZulfenTeriReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement6, udenJabJabZulfenTeriType, Dash_Uden_Jab_Jab_Zulfen_Teri, udenJabJabZulfenTeriInit);
+            addToComponents(horizontalArrangement6Symbol, udenJabJabZulfenTeriType, udenJabJabZulfenTeriSymbol, udenJabJabZulfenTeriInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Uden_Jab_Jab_Zulfen_Teri$Click, Uden_Jab_Jab_Zulfen_Teri$Click);
+            runtime.addToCurrentFormEnvironment(udenJabJabZulfenTeriClickSymbol, Uden_Jab_Jab_Zulfen_Teri$Click);
         } else {
-            addToFormEnvironment(Dash_Uden_Jab_Jab_Zulfen_Teri$Click, Uden_Jab_Jab_Zulfen_Teri$Click);
+            addToFormEnvironment(udenJabJabZulfenTeriClickSymbol, Uden_Jab_Jab_Zulfen_Teri$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Uden_Jab_Jab_Zulfen_Teri", "Click");
         } else {
-            addToEvents(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_Click);
+            addToEvents(udenJabJabZulfenTeriSymbol, clickSymbol);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement5ReplType, Dash_HorizontalArrangement5, horizontalArrangement5ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement5Type, Dash_HorizontalArrangement5, horizontalArrangement5Init);
+            addToComponents(formNameSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement5, image7ReplType, Dash_Image7, image7ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, image7ReplType, image7Symbol, image7ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement5, image7Type, Dash_Image7, image7Init);
+            addToComponents(horizontalArrangement5Symbol, image7Type, image7Symbol, image7Init);
         }
         Dard = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement5, dardReplType, Dash_Dard, dardReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, dardReplType, dardSymbol, dardReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement5, dardType, Dash_Dard, dardInit);
+            addToComponents(horizontalArrangement5Symbol, dardType, dardSymbol, dardInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Dard$Click, Dard$Click);
+            runtime.addToCurrentFormEnvironment(dardClickSymbol, Dard$Click);
         } else {
-            addToFormEnvironment(Dash_Dard$Click, Dard$Click);
+            addToFormEnvironment(dardClickSymbol, Dard$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dard", "Click");
         } else {
-            addToEvents(Dash_Dard, Dash_Click);
+            addToEvents(dardSymbol, clickSymbol);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement4ReplType, Dash_HorizontalArrangement4, horizontalArrangement4ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement4Type, Dash_HorizontalArrangement4, horizontalArrangement4Init);
+            addToComponents(formNameSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement4, image8ReplType, Dash_Image8, image8ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, image8ReplType, image8Symbol, image8ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement4, image8Type, Dash_Image8, image8Init);
+            addToComponents(horizontalArrangement4Symbol, image8Type, image8Symbol, image8Init);
         }
         Babul_Ki_Duayen_Leti_Ja = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement4, babulKiDuayenLetiJaReplType, Dash_Babul_Ki_Duayen_Leti_Ja, babulKiDuayenLetiJaReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, babulKiDuayenLetiJaReplType, babulKiDuayenLetiJaSymbol, babulKiDuayenLetiJaReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement4, babulKiDuayenLetiJaType, Dash_Babul_Ki_Duayen_Leti_Ja, babulKiDuayenLetiJaInit);
+            addToComponents(horizontalArrangement4Symbol, babulKiDuayenLetiJaType, babulKiDuayenLetiJaSymbol, babulKiDuayenLetiJaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Babul_Ki_Duayen_Leti_Ja$Click, Babul_Ki_Duayen_Leti_Ja$Click);
+            runtime.addToCurrentFormEnvironment(babulKiDuayenLetiJaClickSymbol, Babul_Ki_Duayen_Leti_Ja$Click);
         } else {
-            addToFormEnvironment(Dash_Babul_Ki_Duayen_Leti_Ja$Click, Babul_Ki_Duayen_Leti_Ja$Click);
+            addToFormEnvironment(babulKiDuayenLetiJaClickSymbol, Babul_Ki_Duayen_Leti_Ja$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Babul_Ki_Duayen_Leti_Ja", "Click");
         } else {
-            addToEvents(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_Click);
+            addToEvents(babulKiDuayenLetiJaSymbol, clickSymbol);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement3ReplType, Dash_HorizontalArrangement3, horizontalArrangement3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement3Type, Dash_HorizontalArrangement3, horizontalArrangement3Init);
+            addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement3, image9ReplType, Dash_Image9, image9ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image9ReplType, image9Symbol, image9ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement3, image9Type, Dash_Image9, image9Init);
+            addToComponents(horizontalArrangement3Symbol, image9Type, image9Symbol, image9Init);
         }
         Yeh_Duniya_Yeh_Mehfil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement3, yehDuniyaYehMehfilReplType, Dash_Yeh_Duniya_Yeh_Mehfil, yehDuniyaYehMehfilReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, yehDuniyaYehMehfilReplType, yehDuniyaYehMehfilSymbol, yehDuniyaYehMehfilReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement3, yehDuniyaYehMehfilType, Dash_Yeh_Duniya_Yeh_Mehfil, yehDuniyaYehMehfilInit);
+            addToComponents(horizontalArrangement3Symbol, yehDuniyaYehMehfilType, yehDuniyaYehMehfilSymbol, yehDuniyaYehMehfilInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Yeh_Duniya_Yeh_Mehfil$Click, Yeh_Duniya_Yeh_Mehfil$Click);
+            runtime.addToCurrentFormEnvironment(yehDuniyaYehMehfilClickSymbol, Yeh_Duniya_Yeh_Mehfil$Click);
         } else {
-            addToFormEnvironment(Dash_Yeh_Duniya_Yeh_Mehfil$Click, Yeh_Duniya_Yeh_Mehfil$Click);
+            addToFormEnvironment(yehDuniyaYehMehfilClickSymbol, Yeh_Duniya_Yeh_Mehfil$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Yeh_Duniya_Yeh_Mehfil", "Click");
         } else {
-            addToEvents(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_Click);
+            addToEvents(yehDuniyaYehMehfilSymbol, clickSymbol);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, horizontalArrangement2ReplType, Dash_HorizontalArrangement2, horizontalArrangement2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), result);
         } else {
-            addToComponents(Dash_Form, horizontalArrangement2Type, Dash_HorizontalArrangement2, horizontalArrangement2Init);
+            addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement2, image10ReplType, Dash_Image10, image10ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image10ReplType, image10Symbol, image10ReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement2, image10Type, Dash_Image10, image10Init);
+            addToComponents(horizontalArrangement2Symbol, image10Type, image10Symbol, image10Init);
         }
         Aaj_Mausam_Bada_Beimaan_Hai = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_HorizontalArrangement2, aajMausamBadaBeimaanHaiReplType, Dash_Aaj_Mausam_Bada_Beimaan_Hai, aajMausamBadaBeimaanHaiReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, aajMausamBadaBeimaanHaiReplType, aajMausamBadaBeimaanHaiSymbol, aajMausamBadaBeimaanHaiReplInit), result);
         } else {
-            addToComponents(Dash_HorizontalArrangement2, aajMausamBadaBeimaanHaiType, Dash_Aaj_Mausam_Bada_Beimaan_Hai, aajMausamBadaBeimaanHaiInit);
+            addToComponents(horizontalArrangement2Symbol, aajMausamBadaBeimaanHaiType, aajMausamBadaBeimaanHaiSymbol, aajMausamBadaBeimaanHaiInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Aaj_Mausam_Bada_Beimaan_Hai$Click, Aaj_Mausam_Bada_Beimaan_Hai$Click);
+            runtime.addToCurrentFormEnvironment(aajMausamBadaBeimaanHaiClickSymbol, Aaj_Mausam_Bada_Beimaan_Hai$Click);
         } else {
-            addToFormEnvironment(Dash_Aaj_Mausam_Bada_Beimaan_Hai$Click, Aaj_Mausam_Bada_Beimaan_Hai$Click);
+            addToFormEnvironment(aajMausamBadaBeimaanHaiClickSymbol, Aaj_Mausam_Bada_Beimaan_Hai$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Aaj_Mausam_Bada_Beimaan_Hai", "Click");
         } else {
-            addToEvents(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_Click);
+            addToEvents(aajMausamBadaBeimaanHaiSymbol, clickSymbol);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, adMob3ReplType, Dash_AdMob3, adMob3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMob3ReplType, adMob3Symbol, adMob3ReplInit), result);
         } else {
-            addToComponents(Dash_Form, adMob3Type, Dash_AdMob3, adMob3Init);
+            addToComponents(formNameSymbol, adMob3Type, adMob3Symbol, adMob3Init);
         }
         YouTubeExtension1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk. This component gets no designer properties,
             // and $define's init pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, youTubeExtension1ReplType, Dash_YouTubeExtension1, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, youTubeExtension1ReplType, youTubeExtension1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(Dash_Form, youTubeExtension1Type, Dash_YouTubeExtension1, Boolean.FALSE);
+            addToComponents(formNameSymbol, youTubeExtension1Type, youTubeExtension1Symbol, Boolean.FALSE);
         }
         // The interstitial comes last. Its AdLoaded handler is bound and registered right after
         // it, like the song buttons' Click handlers.
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Dash_Form, adMobInterstitial1ReplType, Dash_AdMobInterstitial1, adMobInterstitial1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), result);
         } else {
-            addToComponents(Dash_Form, adMobInterstitial1Type, Dash_AdMobInterstitial1, adMobInterstitial1Init);
+            addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Dash_Form$Dash_AdMobInterstitial1$Dash_AdLoaded, AdMobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Dash_Form$Dash_AdMobInterstitial1$Dash_AdLoaded, AdMobInterstitial1$AdLoaded);
+            addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
         } else {
-            addToEvents(Dash_AdMobInterstitial1, Dash_AdLoaded);
+            addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
         }
         // Runs after everything is queued, so the runtime starts with the full description in
         // place.
@@ -1272,13 +1271,13 @@ public class Mohammed extends Form implements Runnable {
      * same, or the screen will look different in the REPL than when built.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_AppName, "oldisgold", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_ScreenOrientation, "portrait", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_Scrollable, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_Sizing, "Responsive", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_Title, "Mohammed", Dash_text);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Mohammed", textTypeSymbol);
         // TitleVisible is false, so the Title text set above is not shown in the title bar.
-        return runtime.setAndCoerceProperty$Ex(Dash_Form, Dash_TitleVisible, Boolean.FALSE, Dash_boolean);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -1289,11 +1288,11 @@ public class Mohammed extends Form implements Runnable {
         // Makes this the current form before calling components by name, so the names resolve
         // against this screen's components.
         runtime.setThisForm();
-        runtime.callComponentMethod(Dash_AdMob1, Dash_LoadAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Dash_AdMob2, Dash_LoadAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Dash_AdMob3, Dash_LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         // The interstitial load goes last, and its result is the handler's return value.
-        return runtime.callComponentMethod(Dash_AdMobInterstitial1, Dash_LoadAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1301,10 +1300,10 @@ public class Mohammed extends Form implements Runnable {
      * version below, and each pair of property methods here must be kept in step.
      */
     static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_AlignVertical, horizontalArrangement1AlignVertical, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_BackgroundColor, horizontalArrangement1BackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_Height, horizontalArrangement1Height, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_Width, fillParent, Dash_number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, horizontalArrangement1AlignVertical, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -1312,10 +1311,10 @@ public class Mohammed extends Form implements Runnable {
      * never meets a component that has not been made yet.
      */
     static Object setHorizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_AlignVertical, horizontalArrangement1AlignVertical, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_BackgroundColor, horizontalArrangement1BackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_Height, horizontalArrangement1Height, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement1, Dash_Width, fillParent, Dash_number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, horizontalArrangement1AlignVertical, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -1323,15 +1322,15 @@ public class Mohammed extends Form implements Runnable {
      * asset packaged with the app.
      */
     static Object setBckbtnPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_bckbtn, Dash_Height, bckbtnHeight, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_bckbtn, Dash_Width, bckbtnWidth, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_bckbtn, Dash_Image, "baseline_keyboard_arrow_left_black_18dp.png", Dash_text);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, bckbtnWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
     }
 
     static Object setBckbtnProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_bckbtn, Dash_Height, bckbtnHeight, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_bckbtn, Dash_Width, bckbtnWidth, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_bckbtn, Dash_Image, "baseline_keyboard_arrow_left_black_18dp.png", Dash_text);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, bckbtnWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
     }
 
     /**
@@ -1349,26 +1348,26 @@ public class Mohammed extends Form implements Runnable {
      * Label1 only gets a width, so it has no text of its own here.
      */
     static Object setLabel1PropertiesInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_Label1, Dash_Width, label1Width, Dash_number);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
     }
 
     static Object setLabel1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_Label1, Dash_Width, label1Width, Dash_number);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
     }
 
     /**
      * Screen heading label; the three properties are applied in order: bold, size, then text.
      */
     static Object setLabel2PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Label2, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Label2, Dash_FontSize, label2FontSize, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Label2, Dash_Text, "Mohammed Rafi", Dash_text);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Mohammed Rafi", textTypeSymbol);
     }
 
     static Object setLabel2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Label2, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Label2, Dash_FontSize, label2FontSize, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Label2, Dash_Text, "Mohammed Rafi", Dash_text);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Mohammed Rafi", textTypeSymbol);
     }
 
     /**
@@ -1376,11 +1375,11 @@ public class Mohammed extends Form implements Runnable {
      * the Initialize pass in $define.
      */
     static Object setAdMob1PropertiesInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob1, Dash_AdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     static Object setAdMob1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob1, Dash_AdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
@@ -1388,9 +1387,9 @@ public class Mohammed extends Form implements Runnable {
      */
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Dash_AdMob1, Dash_Visible, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_AdMob1, Dash_Visible, Boolean.TRUE, Dash_boolean);
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob1, Dash_Visible, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
@@ -1398,30 +1397,30 @@ public class Mohammed extends Form implements Runnable {
      * card.
      */
     static Object setHorizontalArrangement11PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement11, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement11, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement11, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement11, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement11, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement11, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
      * Thumbnail for the first song row; the Picture value has to name a packaged asset.
      */
     static Object setImage1PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image1, Dash_Height, image1Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image1, Dash_Width, image1Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image1, Dash_Picture, "Kyahuaterawada.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Kyahuaterawada.jpg", textTypeSymbol);
     }
 
     static Object setImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image1, Dash_Height, image1Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image1, Dash_Width, image1Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image1, Dash_Picture, "Kyahuaterawada.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Kyahuaterawada.jpg", textTypeSymbol);
     }
 
     /**
@@ -1430,21 +1429,21 @@ public class Mohammed extends Form implements Runnable {
      * property methods.
      */
     static Object setKyaHuaTeraWadaPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_BackgroundColor, kyaHuaTeraWadaBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_Text, "Kya hua tera wada (Muhammad Rafi)", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_TextColor, kyaHuaTeraWadaTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, backgroundColorSymbol, kyaHuaTeraWadaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, textSymbol, "Kya hua tera wada (Muhammad Rafi)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, textColorSymbol, kyaHuaTeraWadaTextColor, numberTypeSymbol);
     }
 
     static Object setKyaHuaTeraWadaProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_BackgroundColor, kyaHuaTeraWadaBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_Text, "Kya hua tera wada (Muhammad Rafi)", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Kya_hua_tera_wada, Dash_TextColor, kyaHuaTeraWadaTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, backgroundColorSymbol, kyaHuaTeraWadaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, textSymbol, "Kya hua tera wada (Muhammad Rafi)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kyaHuaTeraWadaSymbol, textColorSymbol, kyaHuaTeraWadaTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1461,49 +1460,49 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement10PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement10, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement10, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement10, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement10, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement10, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement10, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
      * Same pattern as Image1; only the asset name differs.
      */
     static Object setImage2PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image2, Dash_Height, image2Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image2, Dash_Width, image2Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image2, Dash_Picture, "LIKHEJOKHATTUJHE.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "LIKHEJOKHATTUJHE.jpg", textTypeSymbol);
     }
 
     static Object setImage2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image2, Dash_Height, image2Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image2, Dash_Width, image2Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image2, Dash_Picture, "LIKHEJOKHATTUJHE.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "LIKHEJOKHATTUJHE.jpg", textTypeSymbol);
     }
 
     static Object setLikheJoKhatTujhePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_BackgroundColor, likheJoKhatTujheBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_Width, fillParent, Dash_number);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, backgroundColorSymbol, likheJoKhatTujheBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, widthSymbol, fillParent, numberTypeSymbol);
         // The trailing space in this text is shown as is.
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_Text, "LIKHE JO KHAT TUJHE | Mohammed Rafi ", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_TextColor, likheJoKhatTujheTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, textSymbol, "LIKHE JO KHAT TUJHE | Mohammed Rafi ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, textColorSymbol, likheJoKhatTujheTextColor, numberTypeSymbol);
     }
 
     static Object setLikheJoKhatTujheProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_BackgroundColor, likheJoKhatTujheBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_Text, "LIKHE JO KHAT TUJHE | Mohammed Rafi ", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_LIKHE_JO_KHAT_TUJHE, Dash_TextColor, likheJoKhatTujheTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, backgroundColorSymbol, likheJoKhatTujheBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, textSymbol, "LIKHE JO KHAT TUJHE | Mohammed Rafi ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(likheJoKhatTujheSymbol, textColorSymbol, likheJoKhatTujheTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1517,45 +1516,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement9PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement9, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement9, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement9, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement9, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement9, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement9, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage3PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image3, Dash_Height, image3Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image3, Dash_Width, image3Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image3, Dash_Picture, "bharo.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "bharo.jpg", textTypeSymbol);
     }
 
     static Object setImage3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image3, Dash_Height, image3Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image3, Dash_Width, image3Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image3, Dash_Picture, "bharo.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "bharo.jpg", textTypeSymbol);
     }
 
     static Object setBaharonPhoolBarsaoPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_BackgroundColor, baharonPhoolBarsaoBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_Text, "Baharon Phool Barsao | Mohd Rafi ", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_TextColor, baharonPhoolBarsaoTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, backgroundColorSymbol, baharonPhoolBarsaoBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, textSymbol, "Baharon Phool Barsao | Mohd Rafi ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, textColorSymbol, baharonPhoolBarsaoTextColor, numberTypeSymbol);
     }
 
     static Object setBaharonPhoolBarsaoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_BackgroundColor, baharonPhoolBarsaoBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_Text, "Baharon Phool Barsao | Mohd Rafi ", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Baharon_Phool_Barsao, Dash_TextColor, baharonPhoolBarsaoTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, backgroundColorSymbol, baharonPhoolBarsaoBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, textSymbol, "Baharon Phool Barsao | Mohd Rafi ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(baharonPhoolBarsaoSymbol, textColorSymbol, baharonPhoolBarsaoTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1569,45 +1568,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement8PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement8, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement8, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement8, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement8, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement8, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement8, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage4PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image4, Dash_Height, image4Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image4, Dash_Width, image4Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image4, Dash_Picture, "mujheteri.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "mujheteri.jpg", textTypeSymbol);
     }
 
     static Object setImage4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image4, Dash_Height, image4Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image4, Dash_Width, image4Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image4, Dash_Picture, "mujheteri.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "mujheteri.jpg", textTypeSymbol);
     }
 
     static Object setMujheTeriMohabbatKaSaharaPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_BackgroundColor, mujheTeriMohabbatKaSaharaBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_Text, "Mujhe Teri Mohabbat Ka Sahara", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_TextColor, mujheTeriMohabbatKaSaharaTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, backgroundColorSymbol, mujheTeriMohabbatKaSaharaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, textSymbol, "Mujhe Teri Mohabbat Ka Sahara", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, textColorSymbol, mujheTeriMohabbatKaSaharaTextColor, numberTypeSymbol);
     }
 
     static Object setMujheTeriMohabbatKaSaharaProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_BackgroundColor, mujheTeriMohabbatKaSaharaBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_Text, "Mujhe Teri Mohabbat Ka Sahara", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Mujhe_Teri_Mohabbat_Ka_Sahara, Dash_TextColor, mujheTeriMohabbatKaSaharaTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, backgroundColorSymbol, mujheTeriMohabbatKaSaharaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, textSymbol, "Mujhe Teri Mohabbat Ka Sahara", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mujheTeriMohabbatKaSaharaSymbol, textColorSymbol, mujheTeriMohabbatKaSaharaTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1620,45 +1619,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement7PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement7, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement7, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement7, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement7, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement7, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement7, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage5PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image5, Dash_Height, image5Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image5, Dash_Width, image5Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image5, Dash_Picture, "yeahreshmi.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "yeahreshmi.jpg", textTypeSymbol);
     }
 
     static Object setImage5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image5, Dash_Height, image5Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image5, Dash_Width, image5Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image5, Dash_Picture, "yeahreshmi.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "yeahreshmi.jpg", textTypeSymbol);
     }
 
     static Object setYehReshmiZulfeinPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_BackgroundColor, yehReshmiZulfeinBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_Text, "Yeh Reshmi Zulfein - Do Raaste 1969", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_TextColor, yehReshmiZulfeinTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, backgroundColorSymbol, yehReshmiZulfeinBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, textSymbol, "Yeh Reshmi Zulfein - Do Raaste 1969", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, textColorSymbol, yehReshmiZulfeinTextColor, numberTypeSymbol);
     }
 
     static Object setYehReshmiZulfeinProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_BackgroundColor, yehReshmiZulfeinBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_Text, "Yeh Reshmi Zulfein - Do Raaste 1969", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Yeh_Reshmi_Zulfein, Dash_TextColor, yehReshmiZulfeinTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, backgroundColorSymbol, yehReshmiZulfeinBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, textSymbol, "Yeh Reshmi Zulfein - Do Raaste 1969", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(yehReshmiZulfeinSymbol, textColorSymbol, yehReshmiZulfeinTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1675,53 +1674,53 @@ public class Mohammed extends Form implements Runnable {
      * HorizontalArrangement6 rows.
      */
     static Object setAdMob2PropertiesInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob2, Dash_AdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     static Object setAdMob2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob2, Dash_AdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     static Object setHorizontalArrangement6PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement6, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement6, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement6, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement6, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement6, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement6, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage6PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image6, Dash_Height, image6Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image6, Dash_Width, image6Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image6, Dash_Picture, "udejab.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "udejab.jpg", textTypeSymbol);
     }
 
     static Object setImage6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image6, Dash_Height, image6Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image6, Dash_Width, image6Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image6, Dash_Picture, "udejab.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "udejab.jpg", textTypeSymbol);
     }
 
     static Object setUdenJabJabZulfenTeriPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_BackgroundColor, udenJabJabZulfenTeriBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_Text, "Uden Jab Jab Zulfen Teri - Mohammed Rafi - Asha Bhosle", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_TextColor, udenJabJabZulfenTeriTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, backgroundColorSymbol, udenJabJabZulfenTeriBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textSymbol, "Uden Jab Jab Zulfen Teri - Mohammed Rafi - Asha Bhosle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textColorSymbol, udenJabJabZulfenTeriTextColor, numberTypeSymbol);
     }
 
     static Object setUdenJabJabZulfenTeriProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_BackgroundColor, udenJabJabZulfenTeriBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_Text, "Uden Jab Jab Zulfen Teri - Mohammed Rafi - Asha Bhosle", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Uden_Jab_Jab_Zulfen_Teri, Dash_TextColor, udenJabJabZulfenTeriTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, backgroundColorSymbol, udenJabJabZulfenTeriBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textSymbol, "Uden Jab Jab Zulfen Teri - Mohammed Rafi - Asha Bhosle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textColorSymbol, udenJabJabZulfenTeriTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1734,45 +1733,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement5PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement5, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement5, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement5, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement5, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement5, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement5, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage7PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image7, Dash_Height, image7Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image7, Dash_Width, image7Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image7, Dash_Picture, "dard.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "dard.jpg", textTypeSymbol);
     }
 
     static Object setImage7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image7, Dash_Height, image7Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image7, Dash_Width, image7Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image7, Dash_Picture, "dard.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "dard.jpg", textTypeSymbol);
     }
 
     static Object setDardPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_BackgroundColor, dardBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_Text, "Dard-e-dil dard-e-jigar ", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_TextColor, dardTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, backgroundColorSymbol, dardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, textSymbol, "Dard-e-dil dard-e-jigar ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dardSymbol, textColorSymbol, dardTextColor, numberTypeSymbol);
     }
 
     static Object setDardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_BackgroundColor, dardBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_Text, "Dard-e-dil dard-e-jigar ", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Dard, Dash_TextColor, dardTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, backgroundColorSymbol, dardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, textSymbol, "Dard-e-dil dard-e-jigar ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dardSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dardSymbol, textColorSymbol, dardTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1785,45 +1784,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement4PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement4, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement4, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement4, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement4, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement4, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement4, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage8PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image8, Dash_Height, image8Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image8, Dash_Width, image8Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image8, Dash_Picture, "babulki.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "babulki.jpg", textTypeSymbol);
     }
 
     static Object setImage8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image8, Dash_Height, image8Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image8, Dash_Width, image8Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image8, Dash_Picture, "babulki.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "babulki.jpg", textTypeSymbol);
     }
 
     static Object setBabulKiDuayenLetiJaPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_BackgroundColor, babulKiDuayenLetiJaBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_Text, "Babul Ki Duayen Leti Ja | Neel Kamal [1968]", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_TextColor, babulKiDuayenLetiJaTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, backgroundColorSymbol, babulKiDuayenLetiJaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, textSymbol, "Babul Ki Duayen Leti Ja | Neel Kamal [1968]", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, textColorSymbol, babulKiDuayenLetiJaTextColor, numberTypeSymbol);
     }
 
     static Object setBabulKiDuayenLetiJaProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_BackgroundColor, babulKiDuayenLetiJaBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_Text, "Babul Ki Duayen Leti Ja | Neel Kamal [1968]", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Babul_Ki_Duayen_Leti_Ja, Dash_TextColor, babulKiDuayenLetiJaTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, backgroundColorSymbol, babulKiDuayenLetiJaBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, textSymbol, "Babul Ki Duayen Leti Ja | Neel Kamal [1968]", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(babulKiDuayenLetiJaSymbol, textColorSymbol, babulKiDuayenLetiJaTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1836,45 +1835,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement3, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement3, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement3, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement3, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement3, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement3, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage9PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image9, Dash_Height, image9Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image9, Dash_Width, image9Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image9, Dash_Picture, "yehduniyayeh.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "yehduniyayeh.jpg", textTypeSymbol);
     }
 
     static Object setImage9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image9, Dash_Height, image9Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image9, Dash_Width, image9Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image9, Dash_Picture, "yehduniyayeh.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "yehduniyayeh.jpg", textTypeSymbol);
     }
 
     static Object setYehDuniyaYehMehfilPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_BackgroundColor, yehDuniyaYehMehfilBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_Text, "Yeh Duniya Yeh Mehfil", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_TextColor, yehDuniyaYehMehfilTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, backgroundColorSymbol, yehDuniyaYehMehfilBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, textSymbol, "Yeh Duniya Yeh Mehfil", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, textColorSymbol, yehDuniyaYehMehfilTextColor, numberTypeSymbol);
     }
 
     static Object setYehDuniyaYehMehfilProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_BackgroundColor, yehDuniyaYehMehfilBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_Text, "Yeh Duniya Yeh Mehfil", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Yeh_Duniya_Yeh_Mehfil, Dash_TextColor, yehDuniyaYehMehfilTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, backgroundColorSymbol, yehDuniyaYehMehfilBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, textSymbol, "Yeh Duniya Yeh Mehfil", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(yehDuniyaYehMehfilSymbol, textColorSymbol, yehDuniyaYehMehfilTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1887,45 +1886,45 @@ public class Mohammed extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement2PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement2, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement2, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement2, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHorizontalArrangement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement2, Dash_AlignHorizontal, alignCenter, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement2, Dash_Width, fillParent, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_HorizontalArrangement2, Dash_IsCard, Boolean.TRUE, Dash_boolean);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setImage10PropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image10, Dash_Height, image10Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image10, Dash_Width, image10Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image10, Dash_Picture, "ajmosam.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "ajmosam.jpg", textTypeSymbol);
     }
 
     static Object setImage10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Image10, Dash_Height, image10Height, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Image10, Dash_Width, image10Width, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Image10, Dash_Picture, "ajmosam.jpg", Dash_text);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "ajmosam.jpg", textTypeSymbol);
     }
 
     static Object setAajMausamBadaBeimaanHaiPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_BackgroundColor, aajMausamBadaBeimaanHaiBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_Text, "Aaj Mausam Bada Beimaan Hai", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_TextColor, aajMausamBadaBeimaanHaiTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, backgroundColorSymbol, aajMausamBadaBeimaanHaiBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, textSymbol, "Aaj Mausam Bada Beimaan Hai", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, textColorSymbol, aajMausamBadaBeimaanHaiTextColor, numberTypeSymbol);
     }
 
     static Object setAajMausamBadaBeimaanHaiProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_BackgroundColor, aajMausamBadaBeimaanHaiBackgroundColor, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_FontBold, Boolean.TRUE, Dash_boolean);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_Width, fillParent, Dash_number);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_Text, "Aaj Mausam Bada Beimaan Hai", Dash_text);
-        runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_TextAlignment, textAlignmentLeft, Dash_number);
-        return runtime.setAndCoerceProperty$Ex(Dash_Aaj_Mausam_Bada_Beimaan_Hai, Dash_TextColor, aajMausamBadaBeimaanHaiTextColor, Dash_number);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, backgroundColorSymbol, aajMausamBadaBeimaanHaiBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, textSymbol, "Aaj Mausam Bada Beimaan Hai", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, textAlignmentSymbol, textAlignmentLeft, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aajMausamBadaBeimaanHaiSymbol, textColorSymbol, aajMausamBadaBeimaanHaiTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1941,19 +1940,19 @@ public class Mohammed extends Form implements Runnable {
      * Third banner, placed on the form after the last song row.
      */
     static Object setAdMob3PropertiesInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob3, Dash_AdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     static Object setAdMob3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMob3, Dash_AdUnitID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     static Object setAdMobInterstitial1PropertiesInRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMobInterstitial1, Dash_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     }
 
     static Object setAdMobInterstitial1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Dash_AdMobInterstitial1, Dash_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Dash_text);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
@@ -1962,7 +1961,7 @@ public class Mohammed extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Dash_AdMobInterstitial1, Dash_Form$Dash_ShowInterstitialAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1982,20 +1981,10 @@ public class Mohammed extends Form implements Runnable {
     }
 
     /**
-     * Returns defaultValue when the environment is null or the name is unbound. Worked through:
-     * for a null environment isNull goes 1 → 2, 2 & 1 is 0, so notNull is false and defaultValue
-     * comes back. For a set environment it goes 0 → 1, 1 & 1 is 1, so isBound decides.
+     * Returns defaultValue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        boolean notNull = (isNull & 1) != 0;
-        return (notNull ? form$Mnenvironment.isBound(name) : notNull) ? form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2060,7 +2049,7 @@ public class Mohammed extends Form implements Runnable {
         try {
             // The message comes from calling the object's getMessage through Kawa's named-part
             // lookup, so any object with that method works, not only Java exceptions.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Dash_Form$Dash_getMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // YailRuntimeError brings its own error type as the dialog title; everything else is
             // titled "Runtime Error". The dialog's button reads "End Application".
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2136,7 +2125,7 @@ public class Mohammed extends Form implements Runnable {
             Mohammed = this;
             // Binds the form under its own name. Top-level components name this symbol as
             // container, so it must be bound before the creation pass.
-            addToFormEnvironment(Dash_Form, this);
+            addToFormEnvironment(formNameSymbol, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             // Registration comes before components exist; events only arrive once components are
@@ -2159,7 +2148,7 @@ public class Mohammed extends Form implements Runnable {
             try {
                 // Added last, then reversed, so *the-null-value* is bound after any other global.
                 // Its thunk returns null.
-                addToGlobalVars(Dash_the_null_dash_value, nullValueThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2210,7 +2199,6 @@ public class Mohammed extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
@@ -2250,7 +2238,6 @@ public class Mohammed extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties, such as
                     // YouTubeExtension1, which is skipped.
@@ -2270,7 +2257,6 @@ public class Mohammed extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so this pass depends on
                     // the SlotSet in the first pass having worked.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2291,9 +2277,8 @@ public class Mohammed extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, symbols a and b give the
      * symbol ab. Every argument must be a Symbol, or a WrongType naming symbol->string is thrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
@@ -2318,7 +2303,7 @@ public class Mohammed extends Form implements Runnable {
         }
         // reverseInPlace restores the argument order before the strings are appended. Without it,
         // a and b would give ba.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2349,103 +2334,82 @@ public class Mohammed extends Form implements Runnable {
         // The frame calls back into this instance through $main, so it must be set before any of
         // the methods below are applied.
         frame.$main = this;
-        SimpleSymbol symbol = Dash_Form$Dash_androidLogForm;
         // 4097 is 0x1001: maximum 1 and minimum 1, so exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Dash_add$Dash$Gr$Dash_form$Dash_environment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // 8194 is 0x2002: exactly two arguments, name and value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Dash_Form$Dash_lookup$Dash_in$Dash_form$Dash_environment;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 0x2001: one or two arguments, so the default value may be left off, matching the
         // two Java overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Dash_is$Dash_bound$Dash_in$Dash_form$Dash_environment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Dash_add$Dash$Gr$Dash_global$Dash_var$Dash_environment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Dash_add$Dash$Gr$Dash_events;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Dash_add$Dash$Gr$Dash_components;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 is 0x4004: exactly four arguments, container, type, name and init thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Dash_add$Dash$Gr$Dash_global$Dash_vars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Dash_add$Dash$Gr$Dash_form$Dash_do$Dash_after$Dash_creation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Dash_Form$Dash_send$Dash_error;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Dash_Form$Dash_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Dash_Form$Dash_lookup$Dash_handler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Unnamed, no-argument thunk used as the value thunk for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
         // $define is exposed as a no-argument method so the runtime can start screen creation
         // through Kawa.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // Unnamed thunk wrapped in the Promise that run(CallContext) queues for form properties.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = Dash_Mohammed$Initialize;
         // Event handlers are named with their full event name, and all take 0 arguments, matching
         // the empty argument lists dispatchEvent passes for these events.
-        Mohammed$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
+        Mohammed$Initialize = new ModuleMethod(frame, 18, mohammedInitializeSymbol, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
         bckbtnReplInit = new ModuleMethod(frame, 21, null, 0);
         bckbtnInit = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol symbol13 = Dash_bckbtn$Click;
-        bckbtn$Click = new ModuleMethod(frame, 23, symbol13, 0);
+        bckbtn$Click = new ModuleMethod(frame, 23, bckbtnClickSymbol, 0);
         label1ReplInit = new ModuleMethod(frame, 24, null, 0);
         label1Init = new ModuleMethod(frame, 25, null, 0);
         label2ReplInit = new ModuleMethod(frame, 26, null, 0);
         label2Init = new ModuleMethod(frame, 27, null, 0);
         adMob1ReplInit = new ModuleMethod(frame, 28, null, 0);
         adMob1Init = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol symbol14 = Dash_AdMob1$AdLoaded;
-        AdMob1$AdLoaded = new ModuleMethod(frame, 30, symbol14, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 30, adMob1AdLoadedSymbol, 0);
         horizontalArrangement11ReplInit = new ModuleMethod(frame, 31, null, 0);
         horizontalArrangement11Init = new ModuleMethod(frame, 32, null, 0);
         image1ReplInit = new ModuleMethod(frame, 33, null, 0);
         image1Init = new ModuleMethod(frame, 34, null, 0);
         kyaHuaTeraWadaReplInit = new ModuleMethod(frame, 35, null, 0);
         kyaHuaTeraWadaInit = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol symbol15 = Dash_Kya_hua_tera_wada$Click;
-        Kya_hua_tera_wada$Click = new ModuleMethod(frame, 37, symbol15, 0);
+        Kya_hua_tera_wada$Click = new ModuleMethod(frame, 37, kyaHuaTeraWadaClickSymbol, 0);
         horizontalArrangement10ReplInit = new ModuleMethod(frame, 38, null, 0);
         horizontalArrangement10Init = new ModuleMethod(frame, 39, null, 0);
         image2ReplInit = new ModuleMethod(frame, 40, null, 0);
         image2Init = new ModuleMethod(frame, 41, null, 0);
         likheJoKhatTujheReplInit = new ModuleMethod(frame, 42, null, 0);
         likheJoKhatTujheInit = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol symbol16 = Dash_LIKHE_JO_KHAT_TUJHE$Click;
-        LIKHE_JO_KHAT_TUJHE$Click = new ModuleMethod(frame, 44, symbol16, 0);
+        LIKHE_JO_KHAT_TUJHE$Click = new ModuleMethod(frame, 44, likheJoKhatTujheClickSymbol, 0);
         horizontalArrangement9ReplInit = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement9Init = new ModuleMethod(frame, 46, null, 0);
         image3ReplInit = new ModuleMethod(frame, 47, null, 0);
         image3Init = new ModuleMethod(frame, 48, null, 0);
         baharonPhoolBarsaoReplInit = new ModuleMethod(frame, 49, null, 0);
         baharonPhoolBarsaoInit = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol symbol17 = Dash_Baharon_Phool_Barsao$Click;
-        Baharon_Phool_Barsao$Click = new ModuleMethod(frame, 51, symbol17, 0);
+        Baharon_Phool_Barsao$Click = new ModuleMethod(frame, 51, baharonPhoolBarsaoClickSymbol, 0);
         horizontalArrangement8ReplInit = new ModuleMethod(frame, 52, null, 0);
         horizontalArrangement8Init = new ModuleMethod(frame, 53, null, 0);
         image4ReplInit = new ModuleMethod(frame, 54, null, 0);
         image4Init = new ModuleMethod(frame, 55, null, 0);
         mujheTeriMohabbatKaSaharaReplInit = new ModuleMethod(frame, 56, null, 0);
         mujheTeriMohabbatKaSaharaInit = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol symbol18 = Dash_Mujhe_Teri_Mohabbat_Ka_Sahara$Click;
-        Mujhe_Teri_Mohabbat_Ka_Sahara$Click = new ModuleMethod(frame, 58, symbol18, 0);
+        Mujhe_Teri_Mohabbat_Ka_Sahara$Click = new ModuleMethod(frame, 58, mujheTeriMohabbatKaSaharaClickSymbol, 0);
         horizontalArrangement7ReplInit = new ModuleMethod(frame, 59, null, 0);
         horizontalArrangement7Init = new ModuleMethod(frame, 60, null, 0);
         image5ReplInit = new ModuleMethod(frame, 61, null, 0);
         image5Init = new ModuleMethod(frame, 62, null, 0);
         yehReshmiZulfeinReplInit = new ModuleMethod(frame, 63, null, 0);
         yehReshmiZulfeinInit = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol symbol19 = Dash_Yeh_Reshmi_Zulfein$Click;
-        Yeh_Reshmi_Zulfein$Click = new ModuleMethod(frame, 65, symbol19, 0);
+        Yeh_Reshmi_Zulfein$Click = new ModuleMethod(frame, 65, yehReshmiZulfeinClickSymbol, 0);
         adMob2ReplInit = new ModuleMethod(frame, 66, null, 0);
         adMob2Init = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 68, null, 0);
@@ -2454,46 +2418,40 @@ public class Mohammed extends Form implements Runnable {
         image6Init = new ModuleMethod(frame, 71, null, 0);
         udenJabJabZulfenTeriReplInit = new ModuleMethod(frame, 72, null, 0);
         udenJabJabZulfenTeriInit = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol symbol20 = Dash_Uden_Jab_Jab_Zulfen_Teri$Click;
-        Uden_Jab_Jab_Zulfen_Teri$Click = new ModuleMethod(frame, 74, symbol20, 0);
+        Uden_Jab_Jab_Zulfen_Teri$Click = new ModuleMethod(frame, 74, udenJabJabZulfenTeriClickSymbol, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame, 75, null, 0);
         horizontalArrangement5Init = new ModuleMethod(frame, 76, null, 0);
         image7ReplInit = new ModuleMethod(frame, 77, null, 0);
         image7Init = new ModuleMethod(frame, 78, null, 0);
         dardReplInit = new ModuleMethod(frame, 79, null, 0);
         dardInit = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol symbol21 = Dash_Dard$Click;
-        Dard$Click = new ModuleMethod(frame, 81, symbol21, 0);
+        Dard$Click = new ModuleMethod(frame, 81, dardClickSymbol, 0);
         horizontalArrangement4ReplInit = new ModuleMethod(frame, 82, null, 0);
         horizontalArrangement4Init = new ModuleMethod(frame, 83, null, 0);
         image8ReplInit = new ModuleMethod(frame, 84, null, 0);
         image8Init = new ModuleMethod(frame, 85, null, 0);
         babulKiDuayenLetiJaReplInit = new ModuleMethod(frame, 86, null, 0);
         babulKiDuayenLetiJaInit = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol symbol22 = Dash_Babul_Ki_Duayen_Leti_Ja$Click;
-        Babul_Ki_Duayen_Leti_Ja$Click = new ModuleMethod(frame, 88, symbol22, 0);
+        Babul_Ki_Duayen_Leti_Ja$Click = new ModuleMethod(frame, 88, babulKiDuayenLetiJaClickSymbol, 0);
         horizontalArrangement3ReplInit = new ModuleMethod(frame, 89, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame, 90, null, 0);
         image9ReplInit = new ModuleMethod(frame, 91, null, 0);
         image9Init = new ModuleMethod(frame, 92, null, 0);
         yehDuniyaYehMehfilReplInit = new ModuleMethod(frame, 93, null, 0);
         yehDuniyaYehMehfilInit = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol symbol23 = Dash_Yeh_Duniya_Yeh_Mehfil$Click;
-        Yeh_Duniya_Yeh_Mehfil$Click = new ModuleMethod(frame, 95, symbol23, 0);
+        Yeh_Duniya_Yeh_Mehfil$Click = new ModuleMethod(frame, 95, yehDuniyaYehMehfilClickSymbol, 0);
         horizontalArrangement2ReplInit = new ModuleMethod(frame, 96, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 97, null, 0);
         image10ReplInit = new ModuleMethod(frame, 98, null, 0);
         image10Init = new ModuleMethod(frame, 99, null, 0);
         aajMausamBadaBeimaanHaiReplInit = new ModuleMethod(frame, 100, null, 0);
         aajMausamBadaBeimaanHaiInit = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol symbol24 = Dash_Aaj_Mausam_Bada_Beimaan_Hai$Click;
-        Aaj_Mausam_Bada_Beimaan_Hai$Click = new ModuleMethod(frame, 102, symbol24, 0);
+        Aaj_Mausam_Bada_Beimaan_Hai$Click = new ModuleMethod(frame, 102, aajMausamBadaBeimaanHaiClickSymbol, 0);
         adMob3ReplInit = new ModuleMethod(frame, 103, null, 0);
         adMob3Init = new ModuleMethod(frame, 104, null, 0);
         adMobInterstitial1ReplInit = new ModuleMethod(frame, 105, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol symbol25 = Dash_Form$Dash_AdMobInterstitial1$Dash_AdLoaded;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 107, symbol25, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 107, adMobInterstitial1AdLoadedSymbol, 0);
     }
 
     /**
@@ -2515,15 +2473,15 @@ public class Mohammed extends Form implements Runnable {
         // VoidConsumer drops the values written during the run, so REPL results are not printed
         // from this path.
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(instance);
-            th = null;
+            error = null;
         } catch (Throwable e) {
-            th = e;
+            error = e;
         }
         // runCleanup receives the saved consumer and any Throwable from the run.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     /**
