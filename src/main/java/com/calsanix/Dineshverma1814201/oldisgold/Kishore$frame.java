@@ -60,185 +60,185 @@ public class Kishore$frame extends ModuleBody implements ModuleMethod.Frame {
          this.$main.$define();
          return Values.empty;
       case 17:
-         return Kishore.setup1();
+         return Kishore.setFormProperties();
       case 18:
          return this.$main.Kishore$Initialize();
       case 19:
-         return Kishore.setup4();
+         return Kishore.initHorizontalArrangement1Repl();
       case 20:
-         return Kishore.setup5();
+         return Kishore.initHorizontalArrangement1();
       case 21:
-         return Kishore.setup6();
+         return Kishore.initBckbtnRepl();
       case 22:
-         return Kishore.setup7();
+         return Kishore.initBckbtn();
       case 23:
          return this.$main.bckbtn$Click();
       case 24:
-         return Kishore.setup8();
+         return Kishore.initLabel1Repl();
       case 25:
-         return Kishore.setup9();
+         return Kishore.initLabel1();
       case 26:
-         return Kishore.setup10();
+         return Kishore.initLabel2Repl();
       case 27:
-         return Kishore.setup11();
+         return Kishore.initLabel2();
       case 28:
-         return Kishore.setup12();
+         return Kishore.initAdmob1Repl();
       case 29:
-         return Kishore.setup13();
+         return Kishore.initAdmob1();
       case 30:
          return this.$main.AdMob1$AdLoaded();
       case 31:
-         return Kishore.setup14();
+         return Kishore.initHorizontalArrangement11Repl();
       case 32:
-         return Kishore.setup15();
+         return Kishore.initHorizontalArrangement11();
       case 33:
-         return Kishore.setup16();
+         return Kishore.initImage1Repl();
       case 34:
-         return Kishore.setup17();
+         return Kishore.initImage1();
       case 35:
-         return Kishore.setup18();
+         return Kishore.initEkLadkiBhigiBhagiSiRepl();
       case 36:
-         return Kishore.setup19();
+         return Kishore.initEkLadkiBhigiBhagiSi();
       case 37:
          return this.$main.Ek_Ladki_Bhigi_Bhagi_Si$Click();
       case 38:
-         return Kishore.setup20();
+         return Kishore.initHorizontalArrangement10Repl();
       case 39:
-         return Kishore.setup21();
+         return Kishore.initHorizontalArrangement10();
       case 40:
-         return Kishore.setup22();
+         return Kishore.initImage2Repl();
       case 41:
-         return Kishore.setup23();
+         return Kishore.initImage2();
       case 42:
-         return Kishore.setup24();
+         return Kishore.initOMereDilKeChainRepl();
       case 43:
-         return Kishore.setup25();
+         return Kishore.initOMereDilKeChain();
       case 44:
          return this.$main.O_mere_dil_ke_chain$Click();
       case 45:
-         return Kishore.setup26();
+         return Kishore.initHorizontalArrangement9Repl();
       case 46:
-         return Kishore.setup27();
+         return Kishore.initHorizontalArrangement9();
       case 47:
-         return Kishore.setup28();
+         return Kishore.initImage3Repl();
       case 48:
-         return Kishore.setup29();
+         return Kishore.initImage3();
       case 49:
-         return Kishore.setup30();
+         return Kishore.initMereMehboobQayamatHogiRepl();
       case 50:
-         return Kishore.setup31();
+         return Kishore.initMereMehboobQayamatHogi();
       case 51:
          return this.$main.Mere_Mehboob_Qayamat_Hogi$Click();
       case 52:
-         return Kishore.setup32();
+         return Kishore.initHorizontalArrangement8Repl();
       case 53:
-         return Kishore.setup33();
+         return Kishore.initHorizontalArrangement8();
       case 54:
-         return Kishore.setup34();
+         return Kishore.initImage4Repl();
       case 55:
-         return Kishore.setup35();
+         return Kishore.initImage4();
       case 56:
-         return Kishore.setup36();
+         return Kishore.initRoopTeraMastanaRepl();
       case 57:
-         return Kishore.setup37();
+         return Kishore.initRoopTeraMastana();
       case 58:
          return this.$main.Roop_tera_mastana$Click();
       case 59:
-         return Kishore.setup38();
+         return Kishore.initHorizontalArrangement7Repl();
       case 60:
-         return Kishore.setup39();
+         return Kishore.initHorizontalArrangement7();
       case 61:
-         return Kishore.setup40();
+         return Kishore.initImage5Repl();
       case 62:
-         return Kishore.setup41();
+         return Kishore.initImage5();
       case 63:
-         return Kishore.setup42();
+         return Kishore.initTereBinaZindagiSeRepl();
       case 64:
-         return Kishore.setup43();
+         return Kishore.initTereBinaZindagiSe();
       case 65:
          return this.$main.Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click();
       case 66:
-         return Kishore.setup44();
+         return Kishore.initAdmob2Repl();
       case 67:
-         return Kishore.setup45();
+         return Kishore.initAdmob2();
       case 68:
-         return Kishore.setup46();
+         return Kishore.initHorizontalArrangement6Repl();
       case 69:
-         return Kishore.setup47();
+         return Kishore.initHorizontalArrangement6();
       case 70:
-         return Kishore.setup48();
+         return Kishore.initImage6Repl();
       case 71:
-         return Kishore.setup49();
+         return Kishore.initImage6();
       case 72:
-         return Kishore.setup50();
+         return Kishore.initPyarDiwanaHotaHaiRepl();
       case 73:
-         return Kishore.setup51();
+         return Kishore.initPyarDiwanaHotaHai();
       case 74:
          return this.$main.Pyar_Diwana_Hota_Hai$Click();
       case 75:
-         return Kishore.setup52();
+         return Kishore.initHorizontalArrangement5Repl();
       case 76:
-         return Kishore.setup53();
+         return Kishore.initHorizontalArrangement5();
       case 77:
-         return Kishore.setup54();
+         return Kishore.initImage7Repl();
       case 78:
-         return Kishore.setup55();
+         return Kishore.initImage7();
       case 79:
-         return Kishore.setup56();
+         return Kishore.initMereSapnoKiRaniRepl();
       case 80:
-         return Kishore.setup57();
+         return Kishore.initMereSapnoKiRani();
       case 81:
          return this.$main.Mere_Sapno_Ki_Rani$Click();
       case 82:
-         return Kishore.setup58();
+         return Kishore.initHorizontalArrangement4Repl();
       case 83:
-         return Kishore.setup59();
+         return Kishore.initHorizontalArrangement4();
       case 84:
-         return Kishore.setup60();
+         return Kishore.initImage8Repl();
       case 85:
-         return Kishore.setup61();
+         return Kishore.initImage8();
       case 86:
-         return Kishore.setup62();
+         return Kishore.initDilKyaKareRepl();
       case 87:
-         return Kishore.setup63();
+         return Kishore.initDilKyaKare();
       case 88:
          return this.$main.Dil_kya_kare_jab_kisi_se$Click();
       case 89:
-         return Kishore.setup64();
+         return Kishore.initHorizontalArrangement3Repl();
       case 90:
-         return Kishore.setup65();
+         return Kishore.initHorizontalArrangement3();
       case 91:
-         return Kishore.setup66();
+         return Kishore.initImage9Repl();
       case 92:
-         return Kishore.setup67();
+         return Kishore.initImage9();
       case 93:
-         return Kishore.setup68();
+         return Kishore.initEkAjnabeeHaseenaSeRepl();
       case 94:
-         return Kishore.setup69();
+         return Kishore.initEkAjnabeeHaseenaSe();
       case 95:
          return this.$main.Ek_Ajnabee_Haseena_Se$Click();
       case 96:
-         return Kishore.setup70();
+         return Kishore.initHorizontalArrangement2Repl();
       case 97:
-         return Kishore.setup71();
+         return Kishore.initHorizontalArrangement2();
       case 98:
-         return Kishore.setup72();
+         return Kishore.initImage10Repl();
       case 99:
-         return Kishore.setup73();
+         return Kishore.initImage10();
       case 100:
-         return Kishore.setup74();
+         return Kishore.initBlackmailRepl();
       case 101:
-         return Kishore.setup75();
+         return Kishore.initBlackmail();
       case 102:
          return this.$main.Blackmail$Click();
       case 103:
-         return Kishore.setup76();
+         return Kishore.initAdmob3Repl();
       case 104:
-         return Kishore.setup77();
+         return Kishore.initAdmob3();
       case 105:
-         return Kishore.setup78();
+         return Kishore.initAdmobInterstitial1Repl();
       case 106:
-         return Kishore.setup79();
+         return Kishore.initAdmobInterstitial1();
       case 107:
          return this.$main.AdMobInterstitial1$AdLoaded();
       default:

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -69,200 +68,200 @@ public class Kishore extends Form implements Runnable {
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol admobInterstitialAdLoadedSymbol;
    static final SimpleSymbol showInterstitialAdSymbol;
-   static final FString admobInterstitialClassNameB;
-   static final FString admobInterstitialClassNameA;
-   static final FString youTubeClassNameB;
+   static final FString admobInterstitial1Type;
+   static final FString admobInterstitial1ReplType;
+   static final FString youTubeExtension1Type;
    static final SimpleSymbol youTubeExtension1Symbol;
-   static final FString youTubeClassNameA;
-   static final FString admobClassNameF;
-   static final FString admobClassNameE;
+   static final FString youTubeExtension1ReplType;
+   static final FString admob3Type;
+   static final FString admob3ReplType;
    static final SimpleSymbol blackmailClickSymbol;
-   static final SimpleSymbol textSymbol;
+   static final SimpleSymbol textTypeSymbol;
    static final PairWithPosition blackmailClickPosition;
-   static final FString buttonClassNameV;
-   static final IntNum blackColorValueJ;
-   static final IntNum transparentColorValueJ;
+   static final FString blackmailType;
+   static final IntNum blackmailTextColorValue;
+   static final IntNum blackmailBackgroundColorValue;
    static final SimpleSymbol blackmailSymbol;
-   static final FString buttonClassNameU;
-   static final FString imageClassNameT;
+   static final FString blackmailReplType;
+   static final FString image10Type;
    static final IntNum image10WidthValue;
    static final IntNum image10HeightValue;
    static final SimpleSymbol image10Symbol;
-   static final FString imageClassNameS;
-   static final FString horizontalArrangementClassNameV;
+   static final FString image10ReplType;
+   static final FString horizontalArrangement2Type;
    static final SimpleSymbol horizontalArrangement2Symbol;
-   static final FString horizontalArrangementClassNameU;
+   static final FString horizontalArrangement2ReplType;
    static final SimpleSymbol ekAjnabeeHaseenaSeClickSymbol;
    static final PairWithPosition ekAjnabeeHaseenaSeClickPosition;
-   static final FString buttonClassNameT;
-   static final IntNum blackColorValueI;
-   static final IntNum transparentColorValueI;
+   static final FString ekAjnabeeHaseenaSeType;
+   static final IntNum ekAjnabeeHaseenaSeTextColorValue;
+   static final IntNum ekAjnabeeHaseenaSeBackgroundColorValue;
    static final SimpleSymbol ekAjnabeeHaseenaSeSymbol;
-   static final FString buttonClassNameS;
-   static final FString imageClassNameR;
+   static final FString ekAjnabeeHaseenaSeReplType;
+   static final FString image9Type;
    static final IntNum image9WidthValue;
    static final IntNum image9HeightValue;
    static final SimpleSymbol image9Symbol;
-   static final FString imageClassNameQ;
-   static final FString horizontalArrangementClassNameT;
+   static final FString image9ReplType;
+   static final FString horizontalArrangement3Type;
    static final SimpleSymbol horizontalArrangement3Symbol;
-   static final FString horizontalArrangementClassNameS;
+   static final FString horizontalArrangement3ReplType;
    static final SimpleSymbol dilKyaKareClickSymbol;
    static final PairWithPosition dilKyaKareClickPosition;
-   static final FString buttonClassNameR;
-   static final IntNum blackColorValueH;
-   static final IntNum transparentColorValueH;
+   static final FString dilKyaKareType;
+   static final IntNum dilKyaKareTextColorValue;
+   static final IntNum dilKyaKareBackgroundColorValue;
    static final SimpleSymbol dilKyaKareSymbol;
-   static final FString buttonClassNameQ;
-   static final FString imageClassNameP;
+   static final FString dilKyaKareReplType;
+   static final FString image8Type;
    static final IntNum image8WidthValue;
    static final IntNum image8HeightValue;
    static final SimpleSymbol image8Symbol;
-   static final FString imageClassNameO;
-   static final FString horizontalArrangementClassNameR;
+   static final FString image8ReplType;
+   static final FString horizontalArrangement4Type;
    static final SimpleSymbol horizontalArrangement4Symbol;
-   static final FString horizontalArrangementClassNameQ;
+   static final FString horizontalArrangement4ReplType;
    static final SimpleSymbol mereSapnoKiRaniClickSymbol;
    static final PairWithPosition mereSapnoKiRaniClickPosition;
-   static final FString buttonClassNameP;
-   static final IntNum blackColorValueG;
-   static final IntNum transparentColorValueG;
+   static final FString mereSapnoKiRaniType;
+   static final IntNum mereSapnoKiRaniTextColorValue;
+   static final IntNum mereSapnoKiRaniBackgroundColorValue;
    static final SimpleSymbol mereSapnoKiRaniSymbol;
-   static final FString buttonClassNameO;
-   static final FString imageClassNameN;
+   static final FString mereSapnoKiRaniReplType;
+   static final FString image7Type;
    static final IntNum image7WidthValue;
    static final IntNum image7HeightValue;
    static final SimpleSymbol image7Symbol;
-   static final FString imageClassNameM;
-   static final FString horizontalArrangementClassNameP;
+   static final FString image7ReplType;
+   static final FString horizontalArrangement5Type;
    static final SimpleSymbol horizontalArrangement5Symbol;
-   static final FString horizontalArrangementClassNameO;
+   static final FString horizontalArrangement5ReplType;
    static final SimpleSymbol pyarDiwanaHotaHaiClickSymbol;
    static final PairWithPosition pyarDiwanaHotaHaiClickPosition;
-   static final FString buttonClassNameN;
-   static final IntNum blackColorValueF;
-   static final IntNum transparentColorValueF;
+   static final FString pyarDiwanaHotaHaiType;
+   static final IntNum pyarDiwanaHotaHaiTextColorValue;
+   static final IntNum pyarDiwanaHotaHaiBackgroundColorValue;
    static final SimpleSymbol pyarDiwanaHotaHaiSymbol;
-   static final FString buttonClassNameM;
-   static final FString imageClassNameL;
+   static final FString pyarDiwanaHotaHaiReplType;
+   static final FString image6Type;
    static final IntNum image6WidthValue;
    static final IntNum image6HeightValue;
    static final SimpleSymbol image6Symbol;
-   static final FString imageClassNameK;
-   static final FString horizontalArrangementClassNameN;
+   static final FString image6ReplType;
+   static final FString horizontalArrangement6Type;
    static final SimpleSymbol horizontalArrangement6Symbol;
-   static final FString horizontalArrangementClassNameM;
-   static final FString admobClassNameD;
-   static final FString admobClassNameC;
+   static final FString horizontalArrangement6ReplType;
+   static final FString admob2Type;
+   static final FString admob2ReplType;
    static final SimpleSymbol tereBinaZindagiSeClickSymbol;
    static final PairWithPosition tereBinaZindagiSeClickPosition;
-   static final FString buttonClassNameL;
-   static final IntNum blackColorValueE;
-   static final IntNum transparentColorValueE;
+   static final FString tereBinaZindagiSeType;
+   static final IntNum tereBinaZindagiSeTextColorValue;
+   static final IntNum tereBinaZindagiSeBackgroundColorValue;
    static final SimpleSymbol tereBinaZindagiSeSymbol;
-   static final FString buttonClassNameK;
-   static final FString imageClassNameJ;
+   static final FString tereBinaZindagiSeReplType;
+   static final FString image5Type;
    static final IntNum image5WidthValue;
    static final IntNum image5HeightValue;
    static final SimpleSymbol image5Symbol;
-   static final FString imageClassNameI;
-   static final FString horizontalArrangementClassNameL;
+   static final FString image5ReplType;
+   static final FString horizontalArrangement7Type;
    static final SimpleSymbol horizontalArrangement7Symbol;
-   static final FString horizontalArrangementClassNameK;
+   static final FString horizontalArrangement7ReplType;
    static final SimpleSymbol roopTeraMastanaClickSymbol;
    static final PairWithPosition roopTeraMastanaClickPosition;
-   static final FString buttonClassNameJ;
-   static final IntNum blackColorValueD;
-   static final IntNum transparentColorValueD;
+   static final FString roopTeraMastanaType;
+   static final IntNum roopTeraMastanaTextColorValue;
+   static final IntNum roopTeraMastanaBackgroundColorValue;
    static final SimpleSymbol roopTeraMastanaSymbol;
-   static final FString buttonClassNameI;
-   static final FString imageClassNameH;
+   static final FString roopTeraMastanaReplType;
+   static final FString image4Type;
    static final IntNum image4WidthValue;
    static final IntNum image4HeightValue;
    static final SimpleSymbol image4Symbol;
-   static final FString imageClassNameG;
-   static final FString horizontalArrangementClassNameJ;
+   static final FString image4ReplType;
+   static final FString horizontalArrangement8Type;
    static final SimpleSymbol horizontalArrangement8Symbol;
-   static final FString horizontalArrangementClassNameI;
+   static final FString horizontalArrangement8ReplType;
    static final SimpleSymbol mereMehboobQayamatHogiClickSymbol;
    static final PairWithPosition mereMehboobQayamatHogiClickPosition;
-   static final FString buttonClassNameH;
-   static final IntNum blackColorValueC;
-   static final IntNum transparentColorValueC;
+   static final FString mereMehboobQayamatHogiType;
+   static final IntNum mereMehboobQayamatHogiTextColorValue;
+   static final IntNum mereMehboobQayamatHogiBackgroundColorValue;
    static final SimpleSymbol mereMehboobQayamatHogiSymbol;
-   static final FString buttonClassNameG;
-   static final FString imageClassNameF;
+   static final FString mereMehboobQayamatHogiReplType;
+   static final FString image3Type;
    static final IntNum image3WidthValue;
    static final IntNum image3HeightValue;
    static final SimpleSymbol image3Symbol;
-   static final FString imageClassNameE;
-   static final FString horizontalArrangementClassNameH;
+   static final FString image3ReplType;
+   static final FString horizontalArrangement9Type;
    static final SimpleSymbol horizontalArrangement9Symbol;
-   static final FString horizontalArrangementClassNameG;
+   static final FString horizontalArrangement9ReplType;
    static final SimpleSymbol oMereDilKeChainClickSymbol;
    static final PairWithPosition oMereDilKeChainClickPosition;
-   static final FString buttonClassNameF;
-   static final IntNum blackColorValueB;
-   static final IntNum transparentColorValueB;
+   static final FString oMereDilKeChainType;
+   static final IntNum oMereDilKeChainTextColorValue;
+   static final IntNum oMereDilKeChainBackgroundColorValue;
    static final SimpleSymbol oMereDilKeChainSymbol;
-   static final FString buttonClassNameE;
-   static final FString imageClassNameD;
+   static final FString oMereDilKeChainReplType;
+   static final FString image2Type;
    static final IntNum image2WidthValue;
    static final IntNum image2HeightValue;
    static final SimpleSymbol image2Symbol;
-   static final FString imageClassNameC;
-   static final FString horizontalArrangementClassNameF;
+   static final FString image2ReplType;
+   static final FString horizontalArrangement10Type;
    static final SimpleSymbol horizontalArrangement10Symbol;
-   static final FString horizontalArrangementClassNameE;
+   static final FString horizontalArrangement10ReplType;
    static final SimpleSymbol ekLadkiBhigiBhagiSiClickSymbol;
    static final PairWithPosition ekLadkiBhigiBhagiSiClickPosition;
-   static final FString buttonClassNameD;
-   static final IntNum blackColorValue;
+   static final FString ekLadkiBhigiBhagiSiType;
+   static final IntNum ekLadkiBhigiBhagiSiTextColorValue;
    static final SimpleSymbol textColorSymbol;
-   static final IntNum transparentColorValue;
+   static final IntNum ekLadkiBhigiBhagiSiBackgroundColorValue;
    static final SimpleSymbol ekLadkiBhigiBhagiSiSymbol;
-   static final FString buttonClassNameC;
-   static final FString imageClassNameB;
+   static final FString ekLadkiBhigiBhagiSiReplType;
+   static final FString image1Type;
    static final SimpleSymbol pictureSymbol;
    static final IntNum image1WidthValue;
    static final IntNum image1HeightValue;
    static final SimpleSymbol image1Symbol;
-   static final FString imageClassNameA;
-   static final FString horizontalArrangementClassNameD;
+   static final FString image1ReplType;
+   static final FString horizontalArrangement11Type;
    static final SimpleSymbol isCardSymbol;
    static final IntNum intNumThree;
    static final SimpleSymbol alignHorizontalSymbol;
    static final SimpleSymbol horizontalArrangement11Symbol;
-   static final FString horizontalArrangementClassNameC;
+   static final FString horizontalArrangement11ReplType;
    static final SimpleSymbol adLoadedSymbol;
    static final SimpleSymbol admob1AdLoadedSymbol;
    static final SimpleSymbol visibleSymbol;
-   static final FString admobClassNameB;
+   static final FString admob1Type;
    static final SimpleSymbol adUnitIdSymbol;
-   static final FString admobClassNameA;
-   static final FString labelClassNameD;
-   static final SimpleSymbol textSymbolB;
+   static final FString admob1ReplType;
+   static final FString label2Type;
+   static final SimpleSymbol textSymbol;
    static final IntNum intNumSixteen;
    static final SimpleSymbol fontSizeSymbol;
    static final SimpleSymbol fontBoldSymbol;
    static final SimpleSymbol label2Symbol;
-   static final FString labelClassNameC;
-   static final FString labelClassNameB;
+   static final FString label2ReplType;
+   static final FString label1Type;
    static final IntNum label1WidthValue;
    static final SimpleSymbol label1Symbol;
-   static final FString labelClassNameA;
+   static final FString label1ReplType;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol bckbtnClickSymbol;
    static final PairWithPosition bckbtnClickPosition;
-   static final FString buttonClassNameB;
+   static final FString bckbtnType;
    static final IntNum zeroValue;
    static final SimpleSymbol textAlignmentSymbol;
    static final SimpleSymbol imageSymbol;
    static final IntNum bckbtnWidthValue;
    static final IntNum bckbtnHeightValue;
    static final SimpleSymbol bckbtnSymbol;
-   static final FString buttonClassNameA;
-   static final FString horizontalArrangementClassNameB;
+   static final FString bckbtnReplType;
+   static final FString horizontalArrangement1Type;
    static final IntNum minusTwoValue;
    static final SimpleSymbol widthSymbol;
    static final IntNum horizontalArrangement1HeightValue;
@@ -273,7 +272,7 @@ public class Kishore extends Form implements Runnable {
    static final IntNum intNumTwo;
    static final SimpleSymbol alignVerticalSymbol;
    static final SimpleSymbol horizontalArrangement1Symbol;
-   static final FString horizontalArrangementClassNameA;
+   static final FString horizontalArrangement1ReplType;
    static final SimpleSymbol initializeSymbol;
    static final SimpleSymbol formInitializeSymbol;
    static final SimpleSymbol admobInterstitial1Symbol;
@@ -305,17 +304,17 @@ public class Kishore extends Form implements Runnable {
    public HorizontalArrangement HorizontalArrangement4;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
    public AdMob AdMob2;
-   static ModuleMethod thunk5;
+   static ModuleMethod bckbtnReplInit;
    public final ModuleMethod Kishore$Initialize;
    public final ModuleMethod android$Mnlog$Mnform;
    public HorizontalArrangement HorizontalArrangement10;
-   static ModuleMethod thunk16;
+   static ModuleMethod image1Init;
    public LList events$Mnto$Mnregister;
    public Environment form$Mnenvironment;
-   static ModuleMethod thunk32;
+   static ModuleMethod horizontalArrangement8Init;
    public YouTubeExtension YouTubeExtension1;
    public final ModuleMethod process$Mnexception;
-   static ModuleMethod thunk45;
+   static ModuleMethod horizontalArrangement6ReplInit;
    public Button Dil_kya_kare_jab_kisi_se;
    public final ModuleMethod add$Mnto$Mnevents;
    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
@@ -324,57 +323,57 @@ public class Kishore extends Form implements Runnable {
    public LList form$Mndo$Mnafter$Mncreation;
    public Button Mere_Mehboob_Qayamat_Hogi;
    public AdMob AdMob1;
-   static ModuleMethod thunk2;
+   static ModuleMethod formPropertiesThunk;
    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
    public Button Blackmail;
    public final ModuleMethod lookup$Mnhandler;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk12;
+   static ModuleMethod roopTeraMastanaReplInit;
+   static ModuleMethod admob1Init;
    public LList global$Mnvars$Mnto$Mncreate;
-   static ModuleMethod thunk50;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk57;
+   static ModuleMethod pyarDiwanaHotaHaiInit;
+   static ModuleMethod image5Init;
+   static ModuleMethod horizontalArrangement4ReplInit;
    public Image Image4;
-   static ModuleMethod thunk73;
+   static ModuleMethod blackmailReplInit;
    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
    public HorizontalArrangement HorizontalArrangement9;
    public Button Mere_Sapno_Ki_Rani;
    public Button Ek_Ajnabee_Haseena_Se;
-   static ModuleMethod thunk47;
+   static ModuleMethod image6ReplInit;
    public HorizontalArrangement HorizontalArrangement5;
    public AdMobInterstitial AdMobInterstitial1;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk53;
+   static ModuleMethod image3ReplInit;
+   static ModuleMethod image2Init;
+   static ModuleMethod mereMehboobQayamatHogiReplInit;
+   static ModuleMethod horizontalArrangement7ReplInit;
+   static ModuleMethod horizontalArrangement11Init;
+   static ModuleMethod image7ReplInit;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   static ModuleMethod thunk68;
-   static ModuleMethod thunk76;
+   static ModuleMethod ekAjnabeeHaseenaSeInit;
+   static ModuleMethod admob3Init;
    public Image Image5;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk55;
+   static ModuleMethod image2ReplInit;
+   static ModuleMethod label1Init;
+   static ModuleMethod admob1ReplInit;
+   static ModuleMethod mereSapnoKiRaniReplInit;
    public final ModuleMethod dispatchEvent;
    public Button Pyar_Diwana_Hota_Hai;
    public Image Image7;
-   static ModuleMethod thunk43;
+   static ModuleMethod admob2ReplInit;
    public Button Roop_tera_mastana;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk62;
+   static ModuleMethod horizontalArrangement10ReplInit;
+   static ModuleMethod dilKyaKareInit;
    public final ModuleMethod $define;
-   static ModuleMethod thunk51;
+   static ModuleMethod horizontalArrangement5ReplInit;
    public Image Image6;
    public final ModuleMethod send$Mnerror;
    public HorizontalArrangement HorizontalArrangement3;
-   static ModuleMethod thunk30;
+   static ModuleMethod mereMehboobQayamatHogiInit;
    public Image Image9;
    public Button O_mere_dil_ke_chain;
    public Button Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin;
-   static ModuleMethod thunk4;
+   static ModuleMethod horizontalArrangement1Init;
    public Label Label1;
    /**
     * Set to false at the start of run and not changed elsewhere in this form.
@@ -384,23 +383,23 @@ public class Kishore extends Form implements Runnable {
    public Label Label2;
    public HorizontalArrangement HorizontalArrangement8;
    public HorizontalArrangement HorizontalArrangement1;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk61;
-   static ModuleMethod thunk33;
+   static ModuleMethod horizontalArrangement1ReplInit;
+   static ModuleMethod ekLadkiBhigiBhagiSiInit;
+   static ModuleMethod horizontalArrangement11ReplInit;
+   static ModuleMethod dilKyaKareReplInit;
+   static ModuleMethod image4ReplInit;
    public Image Image1;
-   static ModuleMethod thunk26;
+   static ModuleMethod horizontalArrangement9Init;
    public Image Image8;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk66;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk71;
+   static ModuleMethod horizontalArrangement7Init;
+   static ModuleMethod image9Init;
+   static ModuleMethod oMereDilKeChainInit;
+   static ModuleMethod image10ReplInit;
    public Image Image2;
    public Image Image10;
    public HorizontalArrangement HorizontalArrangement7;
    public HorizontalArrangement HorizontalArrangement6;
-   static ModuleMethod thunk31;
+   static ModuleMethod horizontalArrangement8ReplInit;
    public final ModuleMethod bckbtn$Click;
    public final ModuleMethod AdMob1$AdLoaded;
    public Button bckbtn;
@@ -416,45 +415,45 @@ public class Kishore extends Form implements Runnable {
    public final ModuleMethod Blackmail$Click;
    public AdMob AdMob3;
    public final ModuleMethod AdMobInterstitial1$AdLoaded;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk1;
-   static ModuleMethod thunk77;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk70;
-   static ModuleMethod thunk54;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk56;
-   static ModuleMethod thunk67;
-   static ModuleMethod thunk64;
-   static ModuleMethod thunk75;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk60;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk49;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk69;
-   static ModuleMethod thunk46;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk72;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk74;
+   static ModuleMethod image1ReplInit;
+   static ModuleMethod horizontalArrangement10Init;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod admobInterstitial1ReplInit;
+   static ModuleMethod ekLadkiBhigiBhagiSiReplInit;
+   static ModuleMethod horizontalArrangement2Init;
+   static ModuleMethod image7Init;
+   static ModuleMethod image3Init;
+   static ModuleMethod mereSapnoKiRaniInit;
+   static ModuleMethod ekAjnabeeHaseenaSeReplInit;
+   static ModuleMethod horizontalArrangement3Init;
+   static ModuleMethod admob3ReplInit;
+   static ModuleMethod label1ReplInit;
+   static ModuleMethod image8Init;
+   static ModuleMethod label2Init;
+   static ModuleMethod oMereDilKeChainReplInit;
+   static ModuleMethod pyarDiwanaHotaHaiReplInit;
+   static ModuleMethod label2ReplInit;
+   static ModuleMethod horizontalArrangement2ReplInit;
+   static ModuleMethod horizontalArrangement6Init;
+   static ModuleMethod image5ReplInit;
+   static ModuleMethod image10Init;
+   static ModuleMethod horizontalArrangement9ReplInit;
+   static ModuleMethod image4Init;
+   static ModuleMethod blackmailInit;
    public HorizontalArrangement HorizontalArrangement11;
-   static ModuleMethod thunk65;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk48;
-   static ModuleMethod thunk42;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk52;
-   static ModuleMethod thunk78;
+   static ModuleMethod image9ReplInit;
+   static ModuleMethod bckbtnInit;
+   static ModuleMethod image6Init;
+   static ModuleMethod tereBinaZindagiSeInit;
+   static ModuleMethod tereBinaZindagiSeReplInit;
+   static ModuleMethod horizontalArrangement5Init;
+   static ModuleMethod admobInterstitial1Init;
    public Button Ek_Ladki_Bhigi_Bhagi_Si;
-   static ModuleMethod thunk63;
-   static ModuleMethod thunk58;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk44;
-   static ModuleMethod thunk59;
+   static ModuleMethod horizontalArrangement3ReplInit;
+   static ModuleMethod horizontalArrangement4Init;
+   static ModuleMethod roopTeraMastanaInit;
+   static ModuleMethod admob2Init;
+   static ModuleMethod image8ReplInit;
 
    /**
     * Builds one ModuleMethod per handler, helper and thunk. All must exist before run queues them,
@@ -487,105 +486,104 @@ public class Kishore extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Selector numbers pick which body runs when a method is applied. They must stay distinct,
       // and each method keeps the number it gets here.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      // Only thunk1 carries a source location, so only errors raised from it can be reported
-      // against a position.
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      // Only nullValueThunk carries a source location, so only errors raised from it can be
+      // reported against a position.
       nullValueThunk.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
-      thunk1 = nullValueThunk;
       // Arity 0, matching the no-argument $define override below.
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 17, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       // Bound under "Kishore$Initialize". That is the component$Event form that lookupHandler
       // builds for event Initialize of component Kishore.
       this.Kishore$Initialize = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
-      thunk3 = new ModuleMethod(frame, 19, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 22, (Object)null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+      bckbtnReplInit = new ModuleMethod(frame, 21, null, 0);
+      bckbtnInit = new ModuleMethod(frame, 22, null, 0);
       this.bckbtn$Click = new ModuleMethod(frame, 23, bckbtnClickSymbol, 0);
-      thunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 29, (Object)null, 0);
+      label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+      label1Init = new ModuleMethod(frame, 25, null, 0);
+      label2ReplInit = new ModuleMethod(frame, 26, null, 0);
+      label2Init = new ModuleMethod(frame, 27, null, 0);
+      admob1ReplInit = new ModuleMethod(frame, 28, null, 0);
+      admob1Init = new ModuleMethod(frame, 29, null, 0);
       this.AdMob1$AdLoaded = new ModuleMethod(frame, 30, admob1AdLoadedSymbol, 0);
-      thunk13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 36, (Object)null, 0);
+      horizontalArrangement11ReplInit = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement11Init = new ModuleMethod(frame, 32, null, 0);
+      image1ReplInit = new ModuleMethod(frame, 33, null, 0);
+      image1Init = new ModuleMethod(frame, 34, null, 0);
+      ekLadkiBhigiBhagiSiReplInit = new ModuleMethod(frame, 35, null, 0);
+      ekLadkiBhigiBhagiSiInit = new ModuleMethod(frame, 36, null, 0);
       this.Ek_Ladki_Bhigi_Bhagi_Si$Click = new ModuleMethod(frame, 37, ekLadkiBhigiBhagiSiClickSymbol, 0);
-      thunk19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
+      horizontalArrangement10ReplInit = new ModuleMethod(frame, 38, null, 0);
+      horizontalArrangement10Init = new ModuleMethod(frame, 39, null, 0);
+      image2ReplInit = new ModuleMethod(frame, 40, null, 0);
+      image2Init = new ModuleMethod(frame, 41, null, 0);
+      oMereDilKeChainReplInit = new ModuleMethod(frame, 42, null, 0);
+      oMereDilKeChainInit = new ModuleMethod(frame, 43, null, 0);
       this.O_mere_dil_ke_chain$Click = new ModuleMethod(frame, 44, oMereDilKeChainClickSymbol, 0);
-      thunk25 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 50, (Object)null, 0);
+      horizontalArrangement9ReplInit = new ModuleMethod(frame, 45, null, 0);
+      horizontalArrangement9Init = new ModuleMethod(frame, 46, null, 0);
+      image3ReplInit = new ModuleMethod(frame, 47, null, 0);
+      image3Init = new ModuleMethod(frame, 48, null, 0);
+      mereMehboobQayamatHogiReplInit = new ModuleMethod(frame, 49, null, 0);
+      mereMehboobQayamatHogiInit = new ModuleMethod(frame, 50, null, 0);
       this.Mere_Mehboob_Qayamat_Hogi$Click = new ModuleMethod(frame, 51, mereMehboobQayamatHogiClickSymbol, 0);
-      thunk31 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 57, (Object)null, 0);
+      horizontalArrangement8ReplInit = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement8Init = new ModuleMethod(frame, 53, null, 0);
+      image4ReplInit = new ModuleMethod(frame, 54, null, 0);
+      image4Init = new ModuleMethod(frame, 55, null, 0);
+      roopTeraMastanaReplInit = new ModuleMethod(frame, 56, null, 0);
+      roopTeraMastanaInit = new ModuleMethod(frame, 57, null, 0);
       this.Roop_tera_mastana$Click = new ModuleMethod(frame, 58, roopTeraMastanaClickSymbol, 0);
-      thunk37 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 62, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 63, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 64, (Object)null, 0);
+      horizontalArrangement7ReplInit = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement7Init = new ModuleMethod(frame, 60, null, 0);
+      image5ReplInit = new ModuleMethod(frame, 61, null, 0);
+      image5Init = new ModuleMethod(frame, 62, null, 0);
+      tereBinaZindagiSeReplInit = new ModuleMethod(frame, 63, null, 0);
+      tereBinaZindagiSeInit = new ModuleMethod(frame, 64, null, 0);
       this.Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click = new ModuleMethod(frame, 65, tereBinaZindagiSeClickSymbol, 0);
-      thunk43 = new ModuleMethod(frame, 66, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 67, (Object)null, 0);
-      thunk45 = new ModuleMethod(frame, 68, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 69, (Object)null, 0);
-      thunk47 = new ModuleMethod(frame, 70, (Object)null, 0);
-      thunk48 = new ModuleMethod(frame, 71, (Object)null, 0);
-      thunk49 = new ModuleMethod(frame, 72, (Object)null, 0);
-      thunk50 = new ModuleMethod(frame, 73, (Object)null, 0);
+      admob2ReplInit = new ModuleMethod(frame, 66, null, 0);
+      admob2Init = new ModuleMethod(frame, 67, null, 0);
+      horizontalArrangement6ReplInit = new ModuleMethod(frame, 68, null, 0);
+      horizontalArrangement6Init = new ModuleMethod(frame, 69, null, 0);
+      image6ReplInit = new ModuleMethod(frame, 70, null, 0);
+      image6Init = new ModuleMethod(frame, 71, null, 0);
+      pyarDiwanaHotaHaiReplInit = new ModuleMethod(frame, 72, null, 0);
+      pyarDiwanaHotaHaiInit = new ModuleMethod(frame, 73, null, 0);
       this.Pyar_Diwana_Hota_Hai$Click = new ModuleMethod(frame, 74, pyarDiwanaHotaHaiClickSymbol, 0);
-      thunk51 = new ModuleMethod(frame, 75, (Object)null, 0);
-      thunk52 = new ModuleMethod(frame, 76, (Object)null, 0);
-      thunk53 = new ModuleMethod(frame, 77, (Object)null, 0);
-      thunk54 = new ModuleMethod(frame, 78, (Object)null, 0);
-      thunk55 = new ModuleMethod(frame, 79, (Object)null, 0);
-      thunk56 = new ModuleMethod(frame, 80, (Object)null, 0);
+      horizontalArrangement5ReplInit = new ModuleMethod(frame, 75, null, 0);
+      horizontalArrangement5Init = new ModuleMethod(frame, 76, null, 0);
+      image7ReplInit = new ModuleMethod(frame, 77, null, 0);
+      image7Init = new ModuleMethod(frame, 78, null, 0);
+      mereSapnoKiRaniReplInit = new ModuleMethod(frame, 79, null, 0);
+      mereSapnoKiRaniInit = new ModuleMethod(frame, 80, null, 0);
       this.Mere_Sapno_Ki_Rani$Click = new ModuleMethod(frame, 81, mereSapnoKiRaniClickSymbol, 0);
-      thunk57 = new ModuleMethod(frame, 82, (Object)null, 0);
-      thunk58 = new ModuleMethod(frame, 83, (Object)null, 0);
-      thunk59 = new ModuleMethod(frame, 84, (Object)null, 0);
-      thunk60 = new ModuleMethod(frame, 85, (Object)null, 0);
-      thunk61 = new ModuleMethod(frame, 86, (Object)null, 0);
-      thunk62 = new ModuleMethod(frame, 87, (Object)null, 0);
+      horizontalArrangement4ReplInit = new ModuleMethod(frame, 82, null, 0);
+      horizontalArrangement4Init = new ModuleMethod(frame, 83, null, 0);
+      image8ReplInit = new ModuleMethod(frame, 84, null, 0);
+      image8Init = new ModuleMethod(frame, 85, null, 0);
+      dilKyaKareReplInit = new ModuleMethod(frame, 86, null, 0);
+      dilKyaKareInit = new ModuleMethod(frame, 87, null, 0);
       this.Dil_kya_kare_jab_kisi_se$Click = new ModuleMethod(frame, 88, dilKyaKareClickSymbol, 0);
-      thunk63 = new ModuleMethod(frame, 89, (Object)null, 0);
-      thunk64 = new ModuleMethod(frame, 90, (Object)null, 0);
-      thunk65 = new ModuleMethod(frame, 91, (Object)null, 0);
-      thunk66 = new ModuleMethod(frame, 92, (Object)null, 0);
-      thunk67 = new ModuleMethod(frame, 93, (Object)null, 0);
-      thunk68 = new ModuleMethod(frame, 94, (Object)null, 0);
+      horizontalArrangement3ReplInit = new ModuleMethod(frame, 89, null, 0);
+      horizontalArrangement3Init = new ModuleMethod(frame, 90, null, 0);
+      image9ReplInit = new ModuleMethod(frame, 91, null, 0);
+      image9Init = new ModuleMethod(frame, 92, null, 0);
+      ekAjnabeeHaseenaSeReplInit = new ModuleMethod(frame, 93, null, 0);
+      ekAjnabeeHaseenaSeInit = new ModuleMethod(frame, 94, null, 0);
       this.Ek_Ajnabee_Haseena_Se$Click = new ModuleMethod(frame, 95, ekAjnabeeHaseenaSeClickSymbol, 0);
-      thunk69 = new ModuleMethod(frame, 96, (Object)null, 0);
-      thunk70 = new ModuleMethod(frame, 97, (Object)null, 0);
-      thunk71 = new ModuleMethod(frame, 98, (Object)null, 0);
-      thunk72 = new ModuleMethod(frame, 99, (Object)null, 0);
-      thunk73 = new ModuleMethod(frame, 100, (Object)null, 0);
-      thunk74 = new ModuleMethod(frame, 101, (Object)null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 96, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 97, null, 0);
+      image10ReplInit = new ModuleMethod(frame, 98, null, 0);
+      image10Init = new ModuleMethod(frame, 99, null, 0);
+      blackmailReplInit = new ModuleMethod(frame, 100, null, 0);
+      blackmailInit = new ModuleMethod(frame, 101, null, 0);
       this.Blackmail$Click = new ModuleMethod(frame, 102, blackmailClickSymbol, 0);
-      thunk75 = new ModuleMethod(frame, 103, (Object)null, 0);
-      thunk76 = new ModuleMethod(frame, 104, (Object)null, 0);
-      thunk77 = new ModuleMethod(frame, 105, (Object)null, 0);
-      thunk78 = new ModuleMethod(frame, 106, (Object)null, 0);
+      admob3ReplInit = new ModuleMethod(frame, 103, null, 0);
+      admob3Init = new ModuleMethod(frame, 104, null, 0);
+      admobInterstitial1ReplInit = new ModuleMethod(frame, 105, null, 0);
+      admobInterstitial1Init = new ModuleMethod(frame, 106, null, 0);
       this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 107, admobInterstitialAdLoadedSymbol, 0);
    }
 
@@ -607,10 +605,7 @@ public class Kishore extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // The environment is only consulted once it has been created.
-      int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // Flips the 0/1 flag. When the environment is missing, (1 + 1) & 1 is 0. When it exists, (0
-      // + 1) & 1 is 1. So isBound is never called on a null environment.
-      boolean found = (isMissing + 1 & 1) != 0;
+      boolean found = this.form$Mnenvironment != null;
       if (found) {
          found = this.form$Mnenvironment.isBound(name);
       }
@@ -753,11 +748,10 @@ public class Kishore extends Form implements Runnable {
          // The form binds itself under its own name. Components whose container is formNameSymbol
          // find the form through this binding when the creation pass looks them up.
          this.addToFormEnvironment(formNameSymbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Walked without reversing, so delegations are registered newest first. Each pair is
          // registered on its own, so order has no effect here.
-         for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+         for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
             try {
                // A malformed list tail raises Kawa's WrongType, naming the failed conversion,
                // rather than a bare ClassCastException.
@@ -774,9 +768,9 @@ public class Kishore extends Form implements Runnable {
          }
 
          try {
-            // Binds *the-null-value* through thunk1 on every start. It is bound after any global
-            // that run queued.
-            this.addToGlobalVars(nullValueSymbol, thunk1);
+            // Binds *the-null-value* through nullValueThunk on every start. It is bound after any
+            // global that run queued.
+            this.addToGlobalVars(nullValueSymbol, nullValueThunk);
             // Entries were prepended as they were queued, so reversing restores declaration order.
             // The null-value entry added just above was prepended last, so it is bound last.
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -833,7 +827,6 @@ public class Kishore extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -878,7 +871,6 @@ public class Kishore extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component without property setup. YouTubeExtension1 is
                // queued that way and is skipped here.
@@ -897,7 +889,6 @@ public class Kishore extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads the component back from its field, not from the environment. The creation
                // pass put the same object in both.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -919,7 +910,6 @@ public class Kishore extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
@@ -947,7 +937,7 @@ public class Kishore extends Form implements Runnable {
 
       // Names were prepended during the walk, so reverseInPlace restores argument order before
       // string-append runs.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1010,225 +1000,225 @@ public class Kishore extends Form implements Runnable {
          showInterstitialAdSymbol = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          // Two equal class-name strings are kept. In run, one is used in the REPL branch and the
          // other in the queued branch of the same component.
-         admobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         admobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         youTubeClassNameB = new FString("co.com.dendritas.YouTubeExtension");
+         admobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         admobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         youTubeExtension1Type = new FString("co.com.dendritas.YouTubeExtension");
          youTubeExtension1Symbol = (SimpleSymbol)(new SimpleSymbol("YouTubeExtension1")).readResolve();
-         youTubeClassNameA = new FString("co.com.dendritas.YouTubeExtension");
-         admobClassNameF = new FString("com.google.appinventor.components.runtime.AdMob");
-         admobClassNameE = new FString("com.google.appinventor.components.runtime.AdMob");
+         youTubeExtension1ReplType = new FString("co.com.dendritas.YouTubeExtension");
+         admob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
+         admob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
          blackmailClickSymbol = (SimpleSymbol)(new SimpleSymbol("Blackmail$Click")).readResolve();
-         textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // The argument type list (text any) matches the two arguments that Blackmail$Click
          // passes. The file name and number only label error reports.
-         blackmailClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 2011250), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 2011244);
-         buttonClassNameV = new FString("com.google.appinventor.components.runtime.Button");
+         blackmailClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 2011250), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 2011244);
+         blackmailType = new FString("com.google.appinventor.components.runtime.Button");
          // Opaque colors need two words so that they stay positive.
          int[] colorWords = new int[2];
          // Words are least significant first. {-16777216, 0} reads as 0x00000000FF000000, which is
          // 4278190080: alpha 0xFF with zero red, green and blue.
          colorWords[0] = -16777216;
-         blackColorValueJ = IntNum.make(colorWords);
+         blackmailTextColorValue = IntNum.make(colorWords);
          // 16777215 is 0x00FFFFFF. The alpha byte is zero, so the value is already positive and
          // one word is enough.
-         transparentColorValueJ = IntNum.make(16777215);
+         blackmailBackgroundColorValue = IntNum.make(16777215);
          blackmailSymbol = (SimpleSymbol)(new SimpleSymbol("Blackmail")).readResolve();
-         buttonClassNameU = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameT = new FString("com.google.appinventor.components.runtime.Image");
+         blackmailReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image10Type = new FString("com.google.appinventor.components.runtime.Image");
          // App Inventor encodes a percentage length as -1000 minus the percent. -1020 is 20
          // percent, and the matching height -1010 is 10 percent.
          image10WidthValue = IntNum.make(-1020);
          image10HeightValue = IntNum.make(-1010);
          image10Symbol = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
-         imageClassNameS = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image10ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-         horizontalArrangementClassNameU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          ekAjnabeeHaseenaSeClickSymbol = (SimpleSymbol)(new SimpleSymbol("Ek_Ajnabee_Haseena_Se$Click")).readResolve();
-         ekAjnabeeHaseenaSeClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1843314), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1843308);
-         buttonClassNameT = new FString("com.google.appinventor.components.runtime.Button");
+         ekAjnabeeHaseenaSeClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1843314), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1843308);
+         ekAjnabeeHaseenaSeType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueI = IntNum.make(colorWords);
-         transparentColorValueI = IntNum.make(16777215);
+         ekAjnabeeHaseenaSeTextColorValue = IntNum.make(colorWords);
+         ekAjnabeeHaseenaSeBackgroundColorValue = IntNum.make(16777215);
          ekAjnabeeHaseenaSeSymbol = (SimpleSymbol)(new SimpleSymbol("Ek_Ajnabee_Haseena_Se")).readResolve();
-         buttonClassNameS = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameR = new FString("com.google.appinventor.components.runtime.Image");
+         ekAjnabeeHaseenaSeReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image9Type = new FString("com.google.appinventor.components.runtime.Image");
          image9WidthValue = IntNum.make(-1020);
          image9HeightValue = IntNum.make(-1010);
          image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
-         imageClassNameQ = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image9ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
-         horizontalArrangementClassNameS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          dilKyaKareClickSymbol = (SimpleSymbol)(new SimpleSymbol("Dil_kya_kare_jab_kisi_se$Click")).readResolve();
-         dilKyaKareClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1675378), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1675372);
-         buttonClassNameR = new FString("com.google.appinventor.components.runtime.Button");
+         dilKyaKareClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1675378), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1675372);
+         dilKyaKareType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueH = IntNum.make(colorWords);
-         transparentColorValueH = IntNum.make(16777215);
+         dilKyaKareTextColorValue = IntNum.make(colorWords);
+         dilKyaKareBackgroundColorValue = IntNum.make(16777215);
          dilKyaKareSymbol = (SimpleSymbol)(new SimpleSymbol("Dil_kya_kare_jab_kisi_se")).readResolve();
-         buttonClassNameQ = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameP = new FString("com.google.appinventor.components.runtime.Image");
+         dilKyaKareReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image8Type = new FString("com.google.appinventor.components.runtime.Image");
          image8WidthValue = IntNum.make(-1020);
          image8HeightValue = IntNum.make(-1010);
          image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
-         imageClassNameO = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image8ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement4Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
-         horizontalArrangementClassNameQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          mereSapnoKiRaniClickSymbol = (SimpleSymbol)(new SimpleSymbol("Mere_Sapno_Ki_Rani$Click")).readResolve();
-         mereSapnoKiRaniClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1507442), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1507436);
-         buttonClassNameP = new FString("com.google.appinventor.components.runtime.Button");
+         mereSapnoKiRaniClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1507442), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1507436);
+         mereSapnoKiRaniType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueG = IntNum.make(colorWords);
-         transparentColorValueG = IntNum.make(16777215);
+         mereSapnoKiRaniTextColorValue = IntNum.make(colorWords);
+         mereSapnoKiRaniBackgroundColorValue = IntNum.make(16777215);
          mereSapnoKiRaniSymbol = (SimpleSymbol)(new SimpleSymbol("Mere_Sapno_Ki_Rani")).readResolve();
-         buttonClassNameO = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameN = new FString("com.google.appinventor.components.runtime.Image");
+         mereSapnoKiRaniReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image7Type = new FString("com.google.appinventor.components.runtime.Image");
          image7WidthValue = IntNum.make(-1020);
          image7HeightValue = IntNum.make(-1010);
          image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
-         imageClassNameM = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image7ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement5Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
-         horizontalArrangementClassNameO = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          pyarDiwanaHotaHaiClickSymbol = (SimpleSymbol)(new SimpleSymbol("Pyar_Diwana_Hota_Hai$Click")).readResolve();
-         pyarDiwanaHotaHaiClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1339506), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1339500);
-         buttonClassNameN = new FString("com.google.appinventor.components.runtime.Button");
+         pyarDiwanaHotaHaiClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1339506), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1339500);
+         pyarDiwanaHotaHaiType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueF = IntNum.make(colorWords);
-         transparentColorValueF = IntNum.make(16777215);
+         pyarDiwanaHotaHaiTextColorValue = IntNum.make(colorWords);
+         pyarDiwanaHotaHaiBackgroundColorValue = IntNum.make(16777215);
          pyarDiwanaHotaHaiSymbol = (SimpleSymbol)(new SimpleSymbol("Pyar_Diwana_Hota_Hai")).readResolve();
-         buttonClassNameM = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameL = new FString("com.google.appinventor.components.runtime.Image");
+         pyarDiwanaHotaHaiReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image6Type = new FString("com.google.appinventor.components.runtime.Image");
          image6WidthValue = IntNum.make(-1020);
          image6HeightValue = IntNum.make(-1010);
          image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
-         imageClassNameK = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image6ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
-         horizontalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         admobClassNameD = new FString("com.google.appinventor.components.runtime.AdMob");
-         admobClassNameC = new FString("com.google.appinventor.components.runtime.AdMob");
+         horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         admob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
+         admob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
          tereBinaZindagiSeClickSymbol = (SimpleSymbol)(new SimpleSymbol("Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click")).readResolve();
-         tereBinaZindagiSeClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1142898), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1142892);
-         buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
+         tereBinaZindagiSeClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1142898), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 1142892);
+         tereBinaZindagiSeType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueE = IntNum.make(colorWords);
-         transparentColorValueE = IntNum.make(16777215);
+         tereBinaZindagiSeTextColorValue = IntNum.make(colorWords);
+         tereBinaZindagiSeBackgroundColorValue = IntNum.make(16777215);
          tereBinaZindagiSeSymbol = (SimpleSymbol)(new SimpleSymbol("Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin")).readResolve();
-         buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameJ = new FString("com.google.appinventor.components.runtime.Image");
+         tereBinaZindagiSeReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image5Type = new FString("com.google.appinventor.components.runtime.Image");
          image5WidthValue = IntNum.make(-1020);
          image5HeightValue = IntNum.make(-1010);
          image5Symbol = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
-         imageClassNameI = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image5ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
-         horizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          roopTeraMastanaClickSymbol = (SimpleSymbol)(new SimpleSymbol("Roop_tera_mastana$Click")).readResolve();
-         roopTeraMastanaClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 974962), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 974956);
-         buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
+         roopTeraMastanaClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 974962), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 974956);
+         roopTeraMastanaType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueD = IntNum.make(colorWords);
-         transparentColorValueD = IntNum.make(16777215);
+         roopTeraMastanaTextColorValue = IntNum.make(colorWords);
+         roopTeraMastanaBackgroundColorValue = IntNum.make(16777215);
          roopTeraMastanaSymbol = (SimpleSymbol)(new SimpleSymbol("Roop_tera_mastana")).readResolve();
-         buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameH = new FString("com.google.appinventor.components.runtime.Image");
+         roopTeraMastanaReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image4Type = new FString("com.google.appinventor.components.runtime.Image");
          image4WidthValue = IntNum.make(-1020);
          image4HeightValue = IntNum.make(-1010);
          image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
-         imageClassNameG = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement8Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
-         horizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          mereMehboobQayamatHogiClickSymbol = (SimpleSymbol)(new SimpleSymbol("Mere_Mehboob_Qayamat_Hogi$Click")).readResolve();
-         mereMehboobQayamatHogiClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 807026), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 807020);
-         buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
+         mereMehboobQayamatHogiClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 807026), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 807020);
+         mereMehboobQayamatHogiType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueC = IntNum.make(colorWords);
-         transparentColorValueC = IntNum.make(16777215);
+         mereMehboobQayamatHogiTextColorValue = IntNum.make(colorWords);
+         mereMehboobQayamatHogiBackgroundColorValue = IntNum.make(16777215);
          mereMehboobQayamatHogiSymbol = (SimpleSymbol)(new SimpleSymbol("Mere_Mehboob_Qayamat_Hogi")).readResolve();
-         buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameF = new FString("com.google.appinventor.components.runtime.Image");
+         mereMehboobQayamatHogiReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image3Type = new FString("com.google.appinventor.components.runtime.Image");
          image3WidthValue = IntNum.make(-1020);
          image3HeightValue = IntNum.make(-1010);
          image3Symbol = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
-         imageClassNameE = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement9Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
-         horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          oMereDilKeChainClickSymbol = (SimpleSymbol)(new SimpleSymbol("O_mere_dil_ke_chain$Click")).readResolve();
-         oMereDilKeChainClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 639090), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 639084);
-         buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
+         oMereDilKeChainClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 639090), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 639084);
+         oMereDilKeChainType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValueB = IntNum.make(colorWords);
-         transparentColorValueB = IntNum.make(16777215);
+         oMereDilKeChainTextColorValue = IntNum.make(colorWords);
+         oMereDilKeChainBackgroundColorValue = IntNum.make(16777215);
          oMereDilKeChainSymbol = (SimpleSymbol)(new SimpleSymbol("O_mere_dil_ke_chain")).readResolve();
-         buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameD = new FString("com.google.appinventor.components.runtime.Image");
+         oMereDilKeChainReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image2Type = new FString("com.google.appinventor.components.runtime.Image");
          image2WidthValue = IntNum.make(-1020);
          image2HeightValue = IntNum.make(-1010);
          image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-         imageClassNameC = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement10Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
-         horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          ekLadkiBhigiBhagiSiClickSymbol = (SimpleSymbol)(new SimpleSymbol("Ek_Ladki_Bhigi_Bhagi_Si$Click")).readResolve();
-         ekLadkiBhigiBhagiSiClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 471154), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 471148);
-         buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
+         ekLadkiBhigiBhagiSiClickPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 471154), "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 471148);
+         ekLadkiBhigiBhagiSiType = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -16777216;
-         blackColorValue = IntNum.make(colorWords);
+         ekLadkiBhigiBhagiSiTextColorValue = IntNum.make(colorWords);
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         transparentColorValue = IntNum.make(16777215);
+         ekLadkiBhigiBhagiSiBackgroundColorValue = IntNum.make(16777215);
          ekLadkiBhigiBhagiSiSymbol = (SimpleSymbol)(new SimpleSymbol("Ek_Ladki_Bhigi_Bhagi_Si")).readResolve();
-         buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
-         imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
+         ekLadkiBhigiBhagiSiReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image1Type = new FString("com.google.appinventor.components.runtime.Image");
          pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          image1WidthValue = IntNum.make(-1020);
          image1HeightValue = IntNum.make(-1010);
          image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          isCardSymbol = (SimpleSymbol)(new SimpleSymbol("IsCard")).readResolve();
          // Used as AlignHorizontal, where 3 centres the row's contents horizontally.
          intNumThree = IntNum.make(3);
          alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          horizontalArrangement11Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
-         horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          admob1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob1$AdLoaded")).readResolve();
          visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         admobClassNameB = new FString("com.google.appinventor.components.runtime.AdMob");
+         admob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
          adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         admobClassNameA = new FString("com.google.appinventor.components.runtime.AdMob");
-         labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
-         textSymbolB = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         admob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+         label2Type = new FString("com.google.appinventor.components.runtime.Label");
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          intNumSixteen = IntNum.make(16);
          fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
-         labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+         label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label1Type = new FString("com.google.appinventor.components.runtime.Label");
          // -1010 is 10 percent of the screen width.
          label1WidthValue = IntNum.make(-1010);
          label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
+         label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          bckbtnClickSymbol = (SimpleSymbol)(new SimpleSymbol("bckbtn$Click")).readResolve();
          // Holds a single type, text, because bckbtn$Click passes only the screen name. Each type
          // list must match its call's argument count.
-         bckbtnClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 192587);
-         buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+         bckbtnClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/exampleuser/oldisgold/Kishore.yail", 192587);
+         bckbtnType = new FString("com.google.appinventor.components.runtime.Button");
          // Used as TextAlignment, where 0 aligns text to the left edge.
          zeroValue = IntNum.make(0);
          textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1237,8 +1227,8 @@ public class Kishore extends Form implements Runnable {
          // Using the same encoding, -1008 is 8 percent and the width -1010 is 10 percent.
          bckbtnHeightValue = IntNum.make(-1008);
          bckbtnSymbol = (SimpleSymbol)(new SimpleSymbol("bckbtn")).readResolve();
-         buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         bckbtnReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // -2 is App Inventor's fill-parent length. Every card row and song button uses it for
          // width.
          minusTwoValue = IntNum.make(-2);
@@ -1256,7 +1246,7 @@ public class Kishore extends Form implements Runnable {
          intNumTwo = IntNum.make(2);
          alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-         horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          formInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Kishore$Initialize")).readResolve();
          admobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1")).readResolve();
@@ -1271,7 +1261,7 @@ public class Kishore extends Form implements Runnable {
          scrollableSymbol = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         // Bound in the global variable environment by $define through thunk1.
+         // Bound in the global variable environment by $define through nullValueThunk.
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          // The form's own name. It names the form environment, prefixes the global one, and is the
@@ -1310,17 +1300,17 @@ public class Kishore extends Form implements Runnable {
       // In the REPL each property, handler, event and component takes effect at once. Otherwise it
       // is queued for $define. Both branches of every block below must stay in step.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Same six form properties, in the same order, as setup1.
-         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textSymbol);
-         runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+         // Same six form properties, in the same order, as setFormProperties.
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
-         runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Kishore", textSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Kishore", textTypeSymbol);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
       } else {
          // Wrapped in a Promise, so the form properties are applied once, when $define forces it
          // after the globals are bound.
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1347,20 +1337,20 @@ public class Kishore extends Form implements Runnable {
       // null.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameA, horizontalArrangement1Symbol, thunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
       } else {
          // Containers are queued before their children. Moving a child's block above its
          // container's would make the creation pass look up an unbound container.
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameB, horizontalArrangement1Symbol, thunk4);
+         this.addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
       }
 
       this.bckbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameA, bckbtnSymbol, thunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bckbtnReplType, bckbtnSymbol, bckbtnReplInit), $result);
       } else {
          // bckbtn goes inside HorizontalArrangement1, so this block must stay after the
          // arrangement's.
-         this.addToComponents(horizontalArrangement1Symbol, buttonClassNameB, bckbtnSymbol, thunk6);
+         this.addToComponents(horizontalArrangement1Symbol, bckbtnType, bckbtnSymbol, bckbtnInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1377,24 +1367,24 @@ public class Kishore extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameA, label1Symbol, thunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, labelClassNameB, label1Symbol, thunk8);
+         this.addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameC, label2Symbol, thunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplType, label2Symbol, label2ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, labelClassNameD, label2Symbol, thunk10);
+         this.addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2Init);
       }
 
       // AdMob1 sits directly on the form, between the header row and the first card row.
       this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobClassNameA, admob1Symbol, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admob1ReplType, admob1Symbol, admob1ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, admobClassNameB, admob1Symbol, thunk12);
+         this.addToComponents(formNameSymbol, admob1Type, admob1Symbol, admob1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1411,23 +1401,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameC, horizontalArrangement11Symbol, thunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameD, horizontalArrangement11Symbol, thunk14);
+         this.addToComponents(formNameSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, imageClassNameA, image1Symbol, thunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, image1ReplType, image1Symbol, image1ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement11Symbol, imageClassNameB, image1Symbol, thunk16);
+         this.addToComponents(horizontalArrangement11Symbol, image1Type, image1Symbol, image1Init);
       }
 
       this.Ek_Ladki_Bhigi_Bhagi_Si = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonClassNameC, ekLadkiBhigiBhagiSiSymbol, thunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, ekLadkiBhigiBhagiSiReplType, ekLadkiBhigiBhagiSiSymbol, ekLadkiBhigiBhagiSiReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement11Symbol, buttonClassNameD, ekLadkiBhigiBhagiSiSymbol, thunk18);
+         this.addToComponents(horizontalArrangement11Symbol, ekLadkiBhigiBhagiSiType, ekLadkiBhigiBhagiSiSymbol, ekLadkiBhigiBhagiSiInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1444,23 +1434,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameE, horizontalArrangement10Symbol, thunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameF, horizontalArrangement10Symbol, thunk20);
+         this.addToComponents(formNameSymbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
       }
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, imageClassNameC, image2Symbol, thunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, image2ReplType, image2Symbol, image2ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement10Symbol, imageClassNameD, image2Symbol, thunk22);
+         this.addToComponents(horizontalArrangement10Symbol, image2Type, image2Symbol, image2Init);
       }
 
       this.O_mere_dil_ke_chain = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClassNameE, oMereDilKeChainSymbol, thunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, oMereDilKeChainReplType, oMereDilKeChainSymbol, oMereDilKeChainReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement10Symbol, buttonClassNameF, oMereDilKeChainSymbol, thunk24);
+         this.addToComponents(horizontalArrangement10Symbol, oMereDilKeChainType, oMereDilKeChainSymbol, oMereDilKeChainInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1477,23 +1467,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameG, horizontalArrangement9Symbol, thunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameH, horizontalArrangement9Symbol, thunk26);
+         this.addToComponents(formNameSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, imageClassNameE, image3Symbol, thunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, image3ReplType, image3Symbol, image3ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement9Symbol, imageClassNameF, image3Symbol, thunk28);
+         this.addToComponents(horizontalArrangement9Symbol, image3Type, image3Symbol, image3Init);
       }
 
       this.Mere_Mehboob_Qayamat_Hogi = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassNameG, mereMehboobQayamatHogiSymbol, thunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, mereMehboobQayamatHogiReplType, mereMehboobQayamatHogiSymbol, mereMehboobQayamatHogiReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement9Symbol, buttonClassNameH, mereMehboobQayamatHogiSymbol, thunk30);
+         this.addToComponents(horizontalArrangement9Symbol, mereMehboobQayamatHogiType, mereMehboobQayamatHogiSymbol, mereMehboobQayamatHogiInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1510,23 +1500,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameI, horizontalArrangement8Symbol, thunk31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameJ, horizontalArrangement8Symbol, thunk32);
+         this.addToComponents(formNameSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
       }
 
       this.Image4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, imageClassNameG, image4Symbol, thunk33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, image4ReplType, image4Symbol, image4ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement8Symbol, imageClassNameH, image4Symbol, thunk34);
+         this.addToComponents(horizontalArrangement8Symbol, image4Type, image4Symbol, image4Init);
       }
 
       this.Roop_tera_mastana = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassNameI, roopTeraMastanaSymbol, thunk35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, roopTeraMastanaReplType, roopTeraMastanaSymbol, roopTeraMastanaReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement8Symbol, buttonClassNameJ, roopTeraMastanaSymbol, thunk36);
+         this.addToComponents(horizontalArrangement8Symbol, roopTeraMastanaType, roopTeraMastanaSymbol, roopTeraMastanaInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1543,23 +1533,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameK, horizontalArrangement7Symbol, thunk37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameL, horizontalArrangement7Symbol, thunk38);
+         this.addToComponents(formNameSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
       }
 
       this.Image5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, imageClassNameI, image5Symbol, thunk39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, image5ReplType, image5Symbol, image5ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement7Symbol, imageClassNameJ, image5Symbol, thunk40);
+         this.addToComponents(horizontalArrangement7Symbol, image5Type, image5Symbol, image5Init);
       }
 
       this.Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassNameK, tereBinaZindagiSeSymbol, thunk41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, tereBinaZindagiSeReplType, tereBinaZindagiSeSymbol, tereBinaZindagiSeReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement7Symbol, buttonClassNameL, tereBinaZindagiSeSymbol, thunk42);
+         this.addToComponents(horizontalArrangement7Symbol, tereBinaZindagiSeType, tereBinaZindagiSeSymbol, tereBinaZindagiSeInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1577,30 +1567,30 @@ public class Kishore extends Form implements Runnable {
       // AdMob2 sits on the form between the fifth and sixth card rows, outside any arrangement.
       this.AdMob2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobClassNameC, admob2Symbol, thunk43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admob2ReplType, admob2Symbol, admob2ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, admobClassNameD, admob2Symbol, thunk44);
+         this.addToComponents(formNameSymbol, admob2Type, admob2Symbol, admob2Init);
       }
 
       this.HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameM, horizontalArrangement6Symbol, thunk45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameN, horizontalArrangement6Symbol, thunk46);
+         this.addToComponents(formNameSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Init);
       }
 
       this.Image6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, imageClassNameK, image6Symbol, thunk47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, image6ReplType, image6Symbol, image6ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement6Symbol, imageClassNameL, image6Symbol, thunk48);
+         this.addToComponents(horizontalArrangement6Symbol, image6Type, image6Symbol, image6Init);
       }
 
       this.Pyar_Diwana_Hota_Hai = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameM, pyarDiwanaHotaHaiSymbol, thunk49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, pyarDiwanaHotaHaiReplType, pyarDiwanaHotaHaiSymbol, pyarDiwanaHotaHaiReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement6Symbol, buttonClassNameN, pyarDiwanaHotaHaiSymbol, thunk50);
+         this.addToComponents(horizontalArrangement6Symbol, pyarDiwanaHotaHaiType, pyarDiwanaHotaHaiSymbol, pyarDiwanaHotaHaiInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1617,23 +1607,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameO, horizontalArrangement5Symbol, thunk51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameP, horizontalArrangement5Symbol, thunk52);
+         this.addToComponents(formNameSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
       }
 
       this.Image7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageClassNameM, image7Symbol, thunk53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, image7ReplType, image7Symbol, image7ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement5Symbol, imageClassNameN, image7Symbol, thunk54);
+         this.addToComponents(horizontalArrangement5Symbol, image7Type, image7Symbol, image7Init);
       }
 
       this.Mere_Sapno_Ki_Rani = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassNameO, mereSapnoKiRaniSymbol, thunk55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, mereSapnoKiRaniReplType, mereSapnoKiRaniSymbol, mereSapnoKiRaniReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement5Symbol, buttonClassNameP, mereSapnoKiRaniSymbol, thunk56);
+         this.addToComponents(horizontalArrangement5Symbol, mereSapnoKiRaniType, mereSapnoKiRaniSymbol, mereSapnoKiRaniInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1650,23 +1640,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameQ, horizontalArrangement4Symbol, thunk57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameR, horizontalArrangement4Symbol, thunk58);
+         this.addToComponents(formNameSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
       }
 
       this.Image8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, imageClassNameO, image8Symbol, thunk59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, image8ReplType, image8Symbol, image8ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement4Symbol, imageClassNameP, image8Symbol, thunk60);
+         this.addToComponents(horizontalArrangement4Symbol, image8Type, image8Symbol, image8Init);
       }
 
       this.Dil_kya_kare_jab_kisi_se = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassNameQ, dilKyaKareSymbol, thunk61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, dilKyaKareReplType, dilKyaKareSymbol, dilKyaKareReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement4Symbol, buttonClassNameR, dilKyaKareSymbol, thunk62);
+         this.addToComponents(horizontalArrangement4Symbol, dilKyaKareType, dilKyaKareSymbol, dilKyaKareInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1683,23 +1673,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameS, horizontalArrangement3Symbol, thunk63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameT, horizontalArrangement3Symbol, thunk64);
+         this.addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
       }
 
       this.Image9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, imageClassNameQ, image9Symbol, thunk65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image9ReplType, image9Symbol, image9ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement3Symbol, imageClassNameR, image9Symbol, thunk66);
+         this.addToComponents(horizontalArrangement3Symbol, image9Type, image9Symbol, image9Init);
       }
 
       this.Ek_Ajnabee_Haseena_Se = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameS, ekAjnabeeHaseenaSeSymbol, thunk67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, ekAjnabeeHaseenaSeReplType, ekAjnabeeHaseenaSeSymbol, ekAjnabeeHaseenaSeReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement3Symbol, buttonClassNameT, ekAjnabeeHaseenaSeSymbol, thunk68);
+         this.addToComponents(horizontalArrangement3Symbol, ekAjnabeeHaseenaSeType, ekAjnabeeHaseenaSeSymbol, ekAjnabeeHaseenaSeInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1716,23 +1706,23 @@ public class Kishore extends Form implements Runnable {
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameU, horizontalArrangement2Symbol, thunk69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangementClassNameV, horizontalArrangement2Symbol, thunk70);
+         this.addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
       }
 
       this.Image10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageClassNameS, image10Symbol, thunk71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image10ReplType, image10Symbol, image10ReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, imageClassNameT, image10Symbol, thunk72);
+         this.addToComponents(horizontalArrangement2Symbol, image10Type, image10Symbol, image10Init);
       }
 
       this.Blackmail = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameU, blackmailSymbol, thunk73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, blackmailReplType, blackmailSymbol, blackmailReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, buttonClassNameV, blackmailSymbol, thunk74);
+         this.addToComponents(horizontalArrangement2Symbol, blackmailType, blackmailSymbol, blackmailInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1749,25 +1739,25 @@ public class Kishore extends Form implements Runnable {
 
       this.AdMob3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobClassNameE, admob3Symbol, thunk75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admob3ReplType, admob3Symbol, admob3ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, admobClassNameF, admob3Symbol, thunk76);
+         this.addToComponents(formNameSymbol, admob3Type, admob3Symbol, admob3Init);
       }
 
       this.YouTubeExtension1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, youTubeClassNameA, youTubeExtension1Symbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, youTubeExtension1ReplType, youTubeExtension1Symbol, Boolean.FALSE), $result);
       } else {
          // Boolean.FALSE stands where an init thunk would go. The creation pass builds this
          // component, and the setup pass skips it.
-         this.addToComponents(formNameSymbol, youTubeClassNameB, youTubeExtension1Symbol, Boolean.FALSE);
+         this.addToComponents(formNameSymbol, youTubeExtension1Type, youTubeExtension1Symbol, Boolean.FALSE);
       }
 
       this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobInterstitialClassNameA, admobInterstitial1Symbol, thunk77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobInterstitial1ReplType, admobInterstitial1Symbol, admobInterstitial1ReplInit), $result);
       } else {
-         this.addToComponents(formNameSymbol, admobInterstitialClassNameB, admobInterstitial1Symbol, thunk78);
+         this.addToComponents(formNameSymbol, admobInterstitial1Type, admobInterstitial1Symbol, admobInterstitial1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1790,12 +1780,12 @@ public class Kishore extends Form implements Runnable {
     * Applies the same six form properties, in the same order, as the REPL branch at the start of
     * run.
     */
-   static Object setup1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+   static Object setFormProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Kishore", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Kishore", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
@@ -1817,16 +1807,16 @@ public class Kishore extends Form implements Runnable {
 
    /**
     * Header row: vertical alignment 2, background 0xFF009688, height 8 percent, width fill-parent.
-    * setup5 sets the same values, so the two change together.
+    * initHorizontalArrangement1 sets the same values, so the two change together.
     */
-   static Object setup4() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
    }
 
-   static Object setup5() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
@@ -1835,20 +1825,20 @@ public class Kishore extends Form implements Runnable {
 
    /**
     * Back button: height 8 percent and width 10 percent, an image instead of text, and left
-    * alignment. setup7 sets the same values.
+    * alignment. initBckbtn sets the same values.
     */
-   static Object setup6() throws Throwable {
+   static Object initBckbtnRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, bckbtnWidthValue, numberTypeSymbol);
       // The image is loaded by file name, which must match a packaged asset exactly.
-      runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
    }
 
-   static Object setup7() throws Throwable {
+   static Object initBckbtn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, bckbtnWidthValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
    }
 
@@ -1863,42 +1853,43 @@ public class Kishore extends Form implements Runnable {
    }
 
    /**
-    * Label1 takes 10 percent of the width and acts as a spacer next to the back button. setup9
+    * Label1 takes 10 percent of the width and acts as a spacer next to the back button. initLabel1
     * sets the same value.
     */
-   static Object setup8() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
    }
 
-   static Object setup9() throws Throwable {
+   static Object initLabel1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
    }
 
    /**
-    * Label2 is the header title: bold, size 16, text "Kishore Kumar". setup11 sets the same
+    * Label2 is the header title: bold, size 16, text "Kishore Kumar". initLabel2 sets the same
     * values.
     */
-   static Object setup10() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNumSixteen, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolB, "Kishore Kumar", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Kishore Kumar", textTypeSymbol);
    }
 
-   static Object setup11() throws Throwable {
+   static Object initLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNumSixteen, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolB, "Kishore Kumar", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Kishore Kumar", textTypeSymbol);
    }
 
    /**
-    * Sets AdMob1's AdUnitID, which LoadAd in Kishore$Initialize uses. setup13 sets the same text.
+    * Sets AdMob1's AdUnitID, which LoadAd in Kishore$Initialize uses. initAdmob1 sets the same
+    * text.
     */
-   static Object setup12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+   static Object initAdmob1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
    }
 
-   static Object setup13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+   static Object initAdmob1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
    }
 
    /**
@@ -1915,13 +1906,13 @@ public class Kishore extends Form implements Runnable {
     * Card row: contents centred (3), width fill-parent, IsCard true. Every row setup from
     * HorizontalArrangement2 to 11 uses these same three values.
     */
-   static Object setup14() throws Throwable {
+   static Object initHorizontalArrangement11Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup15() throws Throwable {
+   static Object initHorizontalArrangement11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1931,38 +1922,38 @@ public class Kishore extends Form implements Runnable {
     * Cover image: height 10 percent, width 20 percent, picture "01.jpg". Images 2 to 10 follow the
     * same pattern with "02.jpg" to "10.jpg".
     */
-   static Object setup16() throws Throwable {
+   static Object initImage1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "01.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "01.jpg", textTypeSymbol);
    }
 
-   static Object setup17() throws Throwable {
+   static Object initImage1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "01.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "01.jpg", textTypeSymbol);
    }
 
    /**
     * Song button: transparent background, bold, fill-parent width, left-aligned black text. Each
     * button uses its own pair of color IntNums with equal values.
     */
-   static Object setup18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, backgroundColorSymbol, transparentColorValue, numberTypeSymbol);
+   static Object initEkLadkiBhigiBhagiSiRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, backgroundColorSymbol, ekLadkiBhigiBhagiSiBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textSymbolB, "Ek Ladki Bhigi Bhagi Si", textSymbol);
+      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textSymbol, "Ek Ladki Bhigi Bhagi Si", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textColorSymbol, blackColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textColorSymbol, ekLadkiBhigiBhagiSiTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, backgroundColorSymbol, transparentColorValue, numberTypeSymbol);
+   static Object initEkLadkiBhigiBhagiSi() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, backgroundColorSymbol, ekLadkiBhigiBhagiSiBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textSymbolB, "Ek Ladki Bhigi Bhagi Si", textSymbol);
+      runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textSymbol, "Ek Ladki Bhigi Bhagi Si", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textColorSymbol, blackColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(ekLadkiBhigiBhagiSiSymbol, textColorSymbol, ekLadkiBhigiBhagiSiTextColorValue, numberTypeSymbol);
    }
 
    /**
@@ -1976,46 +1967,46 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "mxYNdy-0CEs"), ekLadkiBhigiBhagiSiClickPosition, "open another screen with start value");
    }
 
-   static Object setup20() throws Throwable {
+   static Object initHorizontalArrangement10Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup21() throws Throwable {
+   static Object initHorizontalArrangement10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup22() throws Throwable {
+   static Object initImage2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "02.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "02.jpg", textTypeSymbol);
    }
 
-   static Object setup23() throws Throwable {
+   static Object initImage2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "02.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "02.jpg", textTypeSymbol);
    }
 
-   static Object setup24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, backgroundColorSymbol, transparentColorValueB, numberTypeSymbol);
+   static Object initOMereDilKeChainRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, backgroundColorSymbol, oMereDilKeChainBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textSymbolB, "O mere dil ke chain", textSymbol);
+      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textSymbol, "O mere dil ke chain", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textColorSymbol, blackColorValueB, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textColorSymbol, oMereDilKeChainTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, backgroundColorSymbol, transparentColorValueB, numberTypeSymbol);
+   static Object initOMereDilKeChain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, backgroundColorSymbol, oMereDilKeChainBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textSymbolB, "O mere dil ke chain", textSymbol);
+      runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textSymbol, "O mere dil ke chain", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textColorSymbol, blackColorValueB, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(oMereDilKeChainSymbol, textColorSymbol, oMereDilKeChainTextColorValue, numberTypeSymbol);
    }
 
    public Object O_mere_dil_ke_chain$Click() throws Throwable {
@@ -2025,46 +2016,46 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "STsCWx_DbOo"), oMereDilKeChainClickPosition, "open another screen with start value");
    }
 
-   static Object setup26() throws Throwable {
+   static Object initHorizontalArrangement9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup27() throws Throwable {
+   static Object initHorizontalArrangement9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup28() throws Throwable {
+   static Object initImage3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "03.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "03.jpg", textTypeSymbol);
    }
 
-   static Object setup29() throws Throwable {
+   static Object initImage3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "03.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "03.jpg", textTypeSymbol);
    }
 
-   static Object setup30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, backgroundColorSymbol, transparentColorValueC, numberTypeSymbol);
+   static Object initMereMehboobQayamatHogiRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, backgroundColorSymbol, mereMehboobQayamatHogiBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textSymbolB, "Mere Mehboob Qayamat Hogi", textSymbol);
+      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textSymbol, "Mere Mehboob Qayamat Hogi", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textColorSymbol, blackColorValueC, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textColorSymbol, mereMehboobQayamatHogiTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, backgroundColorSymbol, transparentColorValueC, numberTypeSymbol);
+   static Object initMereMehboobQayamatHogi() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, backgroundColorSymbol, mereMehboobQayamatHogiBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textSymbolB, "Mere Mehboob Qayamat Hogi", textSymbol);
+      runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textSymbol, "Mere Mehboob Qayamat Hogi", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textColorSymbol, blackColorValueC, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(mereMehboobQayamatHogiSymbol, textColorSymbol, mereMehboobQayamatHogiTextColorValue, numberTypeSymbol);
    }
 
    public Object Mere_Mehboob_Qayamat_Hogi$Click() throws Throwable {
@@ -2073,46 +2064,46 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "1EeFPi70Aqk"), mereMehboobQayamatHogiClickPosition, "open another screen with start value");
    }
 
-   static Object setup32() throws Throwable {
+   static Object initHorizontalArrangement8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup33() throws Throwable {
+   static Object initHorizontalArrangement8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup34() throws Throwable {
+   static Object initImage4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "04.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "04.jpg", textTypeSymbol);
    }
 
-   static Object setup35() throws Throwable {
+   static Object initImage4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "04.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "04.jpg", textTypeSymbol);
    }
 
-   static Object setup36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, backgroundColorSymbol, transparentColorValueD, numberTypeSymbol);
+   static Object initRoopTeraMastanaRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, backgroundColorSymbol, roopTeraMastanaBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textSymbolB, "Roop tera mastana", textSymbol);
+      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textSymbol, "Roop tera mastana", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textColorSymbol, blackColorValueD, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textColorSymbol, roopTeraMastanaTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, backgroundColorSymbol, transparentColorValueD, numberTypeSymbol);
+   static Object initRoopTeraMastana() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, backgroundColorSymbol, roopTeraMastanaBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textSymbolB, "Roop tera mastana", textSymbol);
+      runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textSymbol, "Roop tera mastana", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textColorSymbol, blackColorValueD, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(roopTeraMastanaSymbol, textColorSymbol, roopTeraMastanaTextColorValue, numberTypeSymbol);
    }
 
    public Object Roop_tera_mastana$Click() throws Throwable {
@@ -2121,47 +2112,47 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "UpEpv65IQng"), roopTeraMastanaClickPosition, "open another screen with start value");
    }
 
-   static Object setup38() throws Throwable {
+   static Object initHorizontalArrangement7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup39() throws Throwable {
+   static Object initHorizontalArrangement7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup40() throws Throwable {
+   static Object initImage5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "05.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "05.jpg", textTypeSymbol);
    }
 
-   static Object setup41() throws Throwable {
+   static Object initImage5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "05.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "05.jpg", textTypeSymbol);
    }
 
-   static Object setup42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, backgroundColorSymbol, transparentColorValueE, numberTypeSymbol);
+   static Object initTereBinaZindagiSeRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, backgroundColorSymbol, tereBinaZindagiSeBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       // The text ends in a space, which is kept as part of the button label.
-      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textSymbolB, "Tere Bina Zindagi Se Koi Shikwa To Nahin ", textSymbol);
+      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textSymbol, "Tere Bina Zindagi Se Koi Shikwa To Nahin ", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textColorSymbol, blackColorValueE, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textColorSymbol, tereBinaZindagiSeTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, backgroundColorSymbol, transparentColorValueE, numberTypeSymbol);
+   static Object initTereBinaZindagiSe() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, backgroundColorSymbol, tereBinaZindagiSeBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textSymbolB, "Tere Bina Zindagi Se Koi Shikwa To Nahin ", textSymbol);
+      runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textSymbol, "Tere Bina Zindagi Se Koi Shikwa To Nahin ", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textColorSymbol, blackColorValueE, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSeSymbol, textColorSymbol, tereBinaZindagiSeTextColorValue, numberTypeSymbol);
    }
 
    public Object Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click() throws Throwable {
@@ -2171,56 +2162,56 @@ public class Kishore extends Form implements Runnable {
    }
 
    /**
-    * Sets AdMob2's AdUnitID. setup45 sets the same text.
+    * Sets AdMob2's AdUnitID. initAdmob2 sets the same text.
     */
-   static Object setup44() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+   static Object initAdmob2Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
    }
 
-   static Object setup45() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+   static Object initAdmob2() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
    }
 
-   static Object setup46() throws Throwable {
+   static Object initHorizontalArrangement6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup47() throws Throwable {
+   static Object initHorizontalArrangement6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup48() throws Throwable {
+   static Object initImage6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "06.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "06.jpg", textTypeSymbol);
    }
 
-   static Object setup49() throws Throwable {
+   static Object initImage6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "06.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "06.jpg", textTypeSymbol);
    }
 
-   static Object setup50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, backgroundColorSymbol, transparentColorValueF, numberTypeSymbol);
+   static Object initPyarDiwanaHotaHaiRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, backgroundColorSymbol, pyarDiwanaHotaHaiBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textSymbolB, "Pyar Diwana Hota Hai", textSymbol);
+      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textSymbol, "Pyar Diwana Hota Hai", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textColorSymbol, blackColorValueF, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textColorSymbol, pyarDiwanaHotaHaiTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, backgroundColorSymbol, transparentColorValueF, numberTypeSymbol);
+   static Object initPyarDiwanaHotaHai() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, backgroundColorSymbol, pyarDiwanaHotaHaiBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textSymbolB, "Pyar Diwana Hota Hai", textSymbol);
+      runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textSymbol, "Pyar Diwana Hota Hai", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textColorSymbol, blackColorValueF, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(pyarDiwanaHotaHaiSymbol, textColorSymbol, pyarDiwanaHotaHaiTextColorValue, numberTypeSymbol);
    }
 
    public Object Pyar_Diwana_Hota_Hai$Click() throws Throwable {
@@ -2229,46 +2220,46 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "hXKvaCNIZZ0"), pyarDiwanaHotaHaiClickPosition, "open another screen with start value");
    }
 
-   static Object setup52() throws Throwable {
+   static Object initHorizontalArrangement5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup53() throws Throwable {
+   static Object initHorizontalArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup54() throws Throwable {
+   static Object initImage7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "07.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "07.jpg", textTypeSymbol);
    }
 
-   static Object setup55() throws Throwable {
+   static Object initImage7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "07.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "07.jpg", textTypeSymbol);
    }
 
-   static Object setup56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, backgroundColorSymbol, transparentColorValueG, numberTypeSymbol);
+   static Object initMereSapnoKiRaniRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, backgroundColorSymbol, mereSapnoKiRaniBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textSymbolB, "Mere Sapno Ki Rani", textSymbol);
+      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textSymbol, "Mere Sapno Ki Rani", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textColorSymbol, blackColorValueG, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textColorSymbol, mereSapnoKiRaniTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, backgroundColorSymbol, transparentColorValueG, numberTypeSymbol);
+   static Object initMereSapnoKiRani() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, backgroundColorSymbol, mereSapnoKiRaniBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textSymbolB, "Mere Sapno Ki Rani", textSymbol);
+      runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textSymbol, "Mere Sapno Ki Rani", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textColorSymbol, blackColorValueG, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(mereSapnoKiRaniSymbol, textColorSymbol, mereSapnoKiRaniTextColorValue, numberTypeSymbol);
    }
 
    public Object Mere_Sapno_Ki_Rani$Click() throws Throwable {
@@ -2277,46 +2268,46 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "OrOl9FMX5_E"), mereSapnoKiRaniClickPosition, "open another screen with start value");
    }
 
-   static Object setup58() throws Throwable {
+   static Object initHorizontalArrangement4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup59() throws Throwable {
+   static Object initHorizontalArrangement4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup60() throws Throwable {
+   static Object initImage8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "08.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "08.jpg", textTypeSymbol);
    }
 
-   static Object setup61() throws Throwable {
+   static Object initImage8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "08.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "08.jpg", textTypeSymbol);
    }
 
-   static Object setup62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, backgroundColorSymbol, transparentColorValueH, numberTypeSymbol);
+   static Object initDilKyaKareRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, backgroundColorSymbol, dilKyaKareBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textSymbolB, "Dil kya kare jab kisi se", textSymbol);
+      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textSymbol, "Dil kya kare jab kisi se", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textColorSymbol, blackColorValueH, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textColorSymbol, dilKyaKareTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, backgroundColorSymbol, transparentColorValueH, numberTypeSymbol);
+   static Object initDilKyaKare() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, backgroundColorSymbol, dilKyaKareBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textSymbolB, "Dil kya kare jab kisi se", textSymbol);
+      runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textSymbol, "Dil kya kare jab kisi se", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textColorSymbol, blackColorValueH, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(dilKyaKareSymbol, textColorSymbol, dilKyaKareTextColorValue, numberTypeSymbol);
    }
 
    public Object Dil_kya_kare_jab_kisi_se$Click() throws Throwable {
@@ -2325,47 +2316,47 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "K-wgB-mCxcA"), dilKyaKareClickPosition, "open another screen with start value");
    }
 
-   static Object setup64() throws Throwable {
+   static Object initHorizontalArrangement3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup65() throws Throwable {
+   static Object initHorizontalArrangement3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup66() throws Throwable {
+   static Object initImage9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "09.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "09.jpg", textTypeSymbol);
    }
 
-   static Object setup67() throws Throwable {
+   static Object initImage9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "09.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "09.jpg", textTypeSymbol);
    }
 
-   static Object setup68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, backgroundColorSymbol, transparentColorValueI, numberTypeSymbol);
+   static Object initEkAjnabeeHaseenaSeRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, backgroundColorSymbol, ekAjnabeeHaseenaSeBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       // The text ends in a space, which is kept as part of the button label.
-      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textSymbolB, "Ek Ajnabee Haseena Se ", textSymbol);
+      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textSymbol, "Ek Ajnabee Haseena Se ", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textColorSymbol, blackColorValueI, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textColorSymbol, ekAjnabeeHaseenaSeTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, backgroundColorSymbol, transparentColorValueI, numberTypeSymbol);
+   static Object initEkAjnabeeHaseenaSe() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, backgroundColorSymbol, ekAjnabeeHaseenaSeBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textSymbolB, "Ek Ajnabee Haseena Se ", textSymbol);
+      runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textSymbol, "Ek Ajnabee Haseena Se ", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textColorSymbol, blackColorValueI, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(ekAjnabeeHaseenaSeSymbol, textColorSymbol, ekAjnabeeHaseenaSeTextColorValue, numberTypeSymbol);
    }
 
    public Object Ek_Ajnabee_Haseena_Se$Click() throws Throwable {
@@ -2374,47 +2365,47 @@ public class Kishore extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Single", "2n-_cHiumy8"), ekAjnabeeHaseenaSeClickPosition, "open another screen with start value");
    }
 
-   static Object setup70() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup71() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object setup72() throws Throwable {
+   static Object initImage10Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "10.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "10.jpg", textTypeSymbol);
    }
 
-   static Object setup73() throws Throwable {
+   static Object initImage10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10WidthValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "10.jpg", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "10.jpg", textTypeSymbol);
    }
 
-   static Object setup74() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(blackmailSymbol, backgroundColorSymbol, transparentColorValueJ, numberTypeSymbol);
+   static Object initBlackmailRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(blackmailSymbol, backgroundColorSymbol, blackmailBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(blackmailSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(blackmailSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
       // This button shows the longest label in the list, and its width still stays fill-parent.
-      runtime.setAndCoerceProperty$Ex(blackmailSymbol, textSymbolB, "Blackmail - Pal Pal Dil Ke Paas Tum Rehti Ho", textSymbol);
+      runtime.setAndCoerceProperty$Ex(blackmailSymbol, textSymbol, "Blackmail - Pal Pal Dil Ke Paas Tum Rehti Ho", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(blackmailSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(blackmailSymbol, textColorSymbol, blackColorValueJ, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(blackmailSymbol, textColorSymbol, blackmailTextColorValue, numberTypeSymbol);
    }
 
-   static Object setup75() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(blackmailSymbol, backgroundColorSymbol, transparentColorValueJ, numberTypeSymbol);
+   static Object initBlackmail() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(blackmailSymbol, backgroundColorSymbol, blackmailBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(blackmailSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(blackmailSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(blackmailSymbol, textSymbolB, "Blackmail - Pal Pal Dil Ke Paas Tum Rehti Ho", textSymbol);
+      runtime.setAndCoerceProperty$Ex(blackmailSymbol, textSymbol, "Blackmail - Pal Pal Dil Ke Paas Tum Rehti Ho", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(blackmailSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(blackmailSymbol, textColorSymbol, blackColorValueJ, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(blackmailSymbol, textColorSymbol, blackmailTextColorValue, numberTypeSymbol);
    }
 
    public Object Blackmail$Click() throws Throwable {
@@ -2424,26 +2415,26 @@ public class Kishore extends Form implements Runnable {
    }
 
    /**
-    * Sets AdMob3's AdUnitID. setup77 sets the same text.
+    * Sets AdMob3's AdUnitID. initAdmob3 sets the same text.
     */
-   static Object setup76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+   static Object initAdmob3Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
    }
 
-   static Object setup77() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+   static Object initAdmob3() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
    }
 
    /**
-    * Sets the interstitial's AdUnitID, which LoadAd in Kishore$Initialize uses. setup79 sets the
-    * same text.
+    * Sets the interstitial's AdUnitID, which LoadAd in Kishore$Initialize uses.
+    * initAdmobInterstitial1 sets the same text.
     */
-   static Object setup78() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+   static Object initAdmobInterstitial1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
    }
 
-   static Object setup79() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+   static Object initAdmobInterstitial1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
    }
 
    /**
