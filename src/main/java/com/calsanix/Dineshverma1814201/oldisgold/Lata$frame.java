@@ -55,190 +55,190 @@ public class Lata$frame extends ModuleBody implements ModuleMethod.Frame {
       case 14:
          return this.$main.lookupHandler(args[0], args[1]);
       case 15:
-         return Lata.lambda2();
+         return Lata.nullValue();
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return Lata.lambda3();
+         return Lata.setFormProperties();
       case 18:
          return this.$main.Lata$Initialize();
       case 19:
-         return Lata.lambda4();
+         return Lata.initHorizontalArrangement1Repl();
       case 20:
-         return Lata.lambda5();
+         return Lata.initHorizontalArrangement1();
       case 21:
-         return Lata.lambda6();
+         return Lata.initBckbtnRepl();
       case 22:
-         return Lata.lambda7();
+         return Lata.initBckbtn();
       case 23:
          return this.$main.bckbtn$Click();
       case 24:
-         return Lata.lambda8();
+         return Lata.initLabel1Repl();
       case 25:
-         return Lata.lambda9();
+         return Lata.initLabel1();
       case 26:
-         return Lata.lambda10();
+         return Lata.initLabel2Repl();
       case 27:
-         return Lata.lambda11();
+         return Lata.initLabel2();
       case 28:
-         return Lata.lambda12();
+         return Lata.initAdMob1Repl();
       case 29:
-         return Lata.lambda13();
+         return Lata.initAdMob1();
       case 30:
          return this.$main.AdMob1$AdLoaded();
       case 31:
-         return Lata.lambda14();
+         return Lata.initHorizontalArrangement11Repl();
       case 32:
-         return Lata.lambda15();
+         return Lata.initHorizontalArrangement11();
       case 33:
-         return Lata.lambda16();
+         return Lata.initImage1Repl();
       case 34:
-         return Lata.lambda17();
+         return Lata.initImage1();
       case 35:
-         return Lata.lambda18();
+         return Lata.initBahonMeinChaleAaoRepl();
       case 36:
-         return Lata.lambda19();
+         return Lata.initBahonMeinChaleAao();
       case 37:
          return this.$main.Bahon_Mein_Chale_Aao$Click();
       case 38:
-         return Lata.lambda20();
+         return Lata.initHorizontalArrangement10Repl();
       case 39:
-         return Lata.lambda21();
+         return Lata.initHorizontalArrangement10();
       case 40:
-         return Lata.lambda22();
+         return Lata.initImage2Repl();
       case 41:
-         return Lata.lambda23();
+         return Lata.initImage2();
       case 42:
-         return Lata.lambda24();
+         return Lata.initTujhseNarazRepl();
       case 43:
-         return Lata.lambda25();
+         return Lata.initTujhseNaraz();
       case 44:
          return this.$main.Tujhse_Naraz_Nahi_Zindagi$Click();
       case 45:
-         return Lata.lambda26();
+         return Lata.initHorizontalArrangement9Repl();
       case 46:
-         return Lata.lambda27();
+         return Lata.initHorizontalArrangement9();
       case 47:
-         return Lata.lambda28();
+         return Lata.initImage3Repl();
       case 48:
-         return Lata.lambda29();
+         return Lata.initImage3();
       case 49:
-         return Lata.lambda30();
+         return Lata.initTereBinaZindagiRepl();
       case 50:
-         return Lata.lambda31();
+         return Lata.initTereBinaZindagi();
       case 51:
          return this.$main.Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click();
       case 52:
-         return Lata.lambda32();
+         return Lata.initHorizontalArrangement8Repl();
       case 53:
-         return Lata.lambda33();
+         return Lata.initHorizontalArrangement8();
       case 54:
-         return Lata.lambda34();
+         return Lata.initImage4Repl();
       case 55:
-         return Lata.lambda35();
+         return Lata.initImage4();
       case 56:
-         return Lata.lambda36();
+         return Lata.initTereBinaJiyaRepl();
       case 57:
-         return Lata.lambda37();
+         return Lata.initTereBinaJiya();
       case 58:
          return this.$main.Tere_Bina_Jiya_Jaye_Na$Click();
       case 59:
-         return Lata.lambda38();
+         return Lata.initHorizontalArrangement7Repl();
       case 60:
-         return Lata.lambda39();
+         return Lata.initHorizontalArrangement7();
       case 61:
-         return Lata.lambda40();
+         return Lata.initImage5Repl();
       case 62:
-         return Lata.lambda41();
+         return Lata.initImage5();
       case 63:
-         return Lata.lambda42();
+         return Lata.initJoWadaKiyaRepl();
       case 64:
-         return Lata.lambda43();
+         return Lata.initJoWadaKiya();
       case 65:
          return this.$main.Jo_Wada_Kiya$Click();
       case 66:
-         return Lata.lambda44();
+         return Lata.initAdMob2Repl();
       case 67:
-         return Lata.lambda45();
+         return Lata.initAdMob2();
       case 68:
-         return Lata.lambda46();
+         return Lata.initHorizontalArrangement6Repl();
       case 69:
-         return Lata.lambda47();
+         return Lata.initHorizontalArrangement6();
       case 70:
-         return Lata.lambda48();
+         return Lata.initImage6Repl();
       case 71:
-         return Lata.lambda49();
+         return Lata.initImage6();
       case 72:
-         return Lata.lambda50();
+         return Lata.initKanchiReRepl();
       case 73:
-         return Lata.lambda51();
+         return Lata.initKanchiRe();
       case 74:
          return this.$main.Kanchi_Re_Kanchi_Re$Click();
       case 75:
-         return Lata.lambda52();
+         return Lata.initHorizontalArrangement5Repl();
       case 76:
-         return Lata.lambda53();
+         return Lata.initHorizontalArrangement5();
       case 77:
-         return Lata.lambda54();
+         return Lata.initImage7Repl();
       case 78:
-         return Lata.lambda55();
+         return Lata.initImage7();
       case 79:
-         return Lata.lambda56();
+         return Lata.initAjeebDastanRepl();
       case 80:
-         return Lata.lambda57();
+         return Lata.initAjeebDastan();
       case 81:
          return this.$main.Ajeeb_dastan_hai_yeh$Click();
       case 82:
-         return Lata.lambda58();
+         return Lata.initHorizontalArrangement4Repl();
       case 83:
-         return Lata.lambda59();
+         return Lata.initHorizontalArrangement4();
       case 84:
-         return Lata.lambda60();
+         return Lata.initImage8Repl();
       case 85:
-         return Lata.lambda61();
+         return Lata.initImage8();
       case 86:
-         return Lata.lambda62();
+         return Lata.initLagJaGaleRepl();
       case 87:
-         return Lata.lambda63();
+         return Lata.initLagJaGale();
       case 88:
          return this.$main.Lag_Ja_Gale$Click();
       case 89:
-         return Lata.lambda64();
+         return Lata.initHorizontalArrangement3Repl();
       case 90:
-         return Lata.lambda65();
+         return Lata.initHorizontalArrangement3();
       case 91:
-         return Lata.lambda66();
+         return Lata.initImage9Repl();
       case 92:
-         return Lata.lambda67();
+         return Lata.initImage9();
       case 93:
-         return Lata.lambda68();
+         return Lata.initAkeleHainRepl();
       case 94:
-         return Lata.lambda69();
+         return Lata.initAkeleHain();
       case 95:
          return this.$main.Akele_hain_chale_aao$Click();
       case 96:
-         return Lata.lambda70();
+         return Lata.initHorizontalArrangement2Repl();
       case 97:
-         return Lata.lambda71();
+         return Lata.initHorizontalArrangement2();
       case 98:
-         return Lata.lambda72();
+         return Lata.initImage10Repl();
       case 99:
-         return Lata.lambda73();
+         return Lata.initImage10();
       case 100:
-         return Lata.lambda74();
+         return Lata.initAeDilENadanRepl();
       case 101:
-         return Lata.lambda75();
+         return Lata.initAeDilENadan();
       case 102:
          return this.$main.Ae_dil_e_nadan_aarzu_kya_hai$Click();
       case 103:
-         return Lata.lambda76();
+         return Lata.initAdMob3Repl();
       case 104:
-         return Lata.lambda77();
+         return Lata.initAdMob3();
       case 105:
-         return Lata.lambda78();
+         return Lata.initAdMobInterstitial1Repl();
       case 106:
-         return Lata.lambda79();
+         return Lata.initAdMobInterstitial1();
       case 107:
          return this.$main.AdMobInterstitial1$AdLoaded();
       default:

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -165,210 +164,210 @@ public class Lata extends Form implements Runnable {
     static final SimpleSymbol admobInterstitialAdLoadedSymbol;
     static final SimpleSymbol showInterstitialAdSymbol;
     /**
-     * The A and B copies of a class name hold the same text. In run(), the first copy of each pair
-     * goes to the REPL branch and the second to addToComponents.
+     * The ReplType and Type copies of a class name hold the same text. In run(), the ReplType copy
+     * goes to the REPL branch and the Type copy to addToComponents.
      */
-    static final FString admobInterstitialClassNameB;
-    static final FString admobInterstitialClassNameA;
-    static final FString youTubeClassNameB;
+    static final FString admobInterstitial1Type;
+    static final FString admobInterstitial1ReplType;
+    static final FString youTubeExtension1Type;
     static final SimpleSymbol youTubeExtension1Symbol;
-    static final FString youTubeClassNameA;
-    static final FString admobClassNameF;
-    static final FString admobClassNameE;
+    static final FString youTubeExtension1ReplType;
+    static final FString admob3Type;
+    static final FString admob3ReplType;
     static final SimpleSymbol aeDilENadanClickSymbol;
     /**
      * The lower-case "text" is a type tag for setAndCoerceProperty$Ex and callYailPrimitive, not
-     * the Text property. The property symbol is textSymbolB.
+     * the Text property. The property symbol is textSymbol.
      */
-    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition aeDilENadanClickPosition;
-    static final FString buttonClassNameV;
-    static final IntNum blackColorValueJ;
-    static final IntNum transparentColorValueJ;
+    static final FString aeDilENadanType;
+    static final IntNum aeDilENadanTextColorValue;
+    static final IntNum aeDilENadanBackgroundColorValue;
     static final SimpleSymbol aeDilENadanSymbol;
-    static final FString buttonClassNameU;
-    static final FString imageClassNameT;
-    static final IntNum width20PercentValueK;
-    static final IntNum height10PercentValueL;
+    static final FString aeDilENadanReplType;
+    static final FString image10Type;
+    static final IntNum image10WidthValue;
+    static final IntNum image10HeightValue;
     static final SimpleSymbol image10Symbol;
-    static final FString imageClassNameS;
-    static final FString horizontalArrangementClassNameV;
+    static final FString image10ReplType;
+    static final FString horizontalArrangement2Type;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementClassNameU;
+    static final FString horizontalArrangement2ReplType;
     static final SimpleSymbol akeleHainClickSymbol;
     static final PairWithPosition akeleHainClickPosition;
-    static final FString buttonClassNameT;
-    static final IntNum blackColorValueI;
-    static final IntNum transparentColorValueI;
+    static final FString akeleHainType;
+    static final IntNum akeleHainTextColorValue;
+    static final IntNum akeleHainBackgroundColorValue;
     static final SimpleSymbol akeleHainSymbol;
-    static final FString buttonClassNameS;
-    static final FString imageClassNameR;
-    static final IntNum width20PercentValueJ;
-    static final IntNum height10PercentValueK;
+    static final FString akeleHainReplType;
+    static final FString image9Type;
+    static final IntNum image9WidthValue;
+    static final IntNum image9HeightValue;
     static final SimpleSymbol image9Symbol;
-    static final FString imageClassNameQ;
-    static final FString horizontalArrangementClassNameT;
+    static final FString image9ReplType;
+    static final FString horizontalArrangement3Type;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementClassNameS;
+    static final FString horizontalArrangement3ReplType;
     static final SimpleSymbol lagJaGaleClickSymbol;
     static final PairWithPosition lagJaGaleClickPosition;
-    static final FString buttonClassNameR;
-    static final IntNum blackColorValueH;
-    static final IntNum transparentColorValueH;
+    static final FString lagJaGaleType;
+    static final IntNum lagJaGaleTextColorValue;
+    static final IntNum lagJaGaleBackgroundColorValue;
     static final SimpleSymbol lagJaGaleSymbol;
-    static final FString buttonClassNameQ;
-    static final FString imageClassNameP;
-    static final IntNum width20PercentValueI;
-    static final IntNum height10PercentValueJ;
+    static final FString lagJaGaleReplType;
+    static final FString image8Type;
+    static final IntNum image8WidthValue;
+    static final IntNum image8HeightValue;
     static final SimpleSymbol image8Symbol;
-    static final FString imageClassNameO;
-    static final FString horizontalArrangementClassNameR;
+    static final FString image8ReplType;
+    static final FString horizontalArrangement4Type;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangementClassNameQ;
+    static final FString horizontalArrangement4ReplType;
     static final SimpleSymbol ajeebDastanClickSymbol;
     static final PairWithPosition ajeebDastanClickPosition;
-    static final FString buttonClassNameP;
-    static final IntNum blackColorValueG;
-    static final IntNum transparentColorValueG;
+    static final FString ajeebDastanType;
+    static final IntNum ajeebDastanTextColorValue;
+    static final IntNum ajeebDastanBackgroundColorValue;
     static final SimpleSymbol ajeebDastanSymbol;
-    static final FString buttonClassNameO;
-    static final FString imageClassNameN;
-    static final IntNum width20PercentValueH;
-    static final IntNum height10PercentValueI;
+    static final FString ajeebDastanReplType;
+    static final FString image7Type;
+    static final IntNum image7WidthValue;
+    static final IntNum image7HeightValue;
     static final SimpleSymbol image7Symbol;
-    static final FString imageClassNameM;
-    static final FString horizontalArrangementClassNameP;
+    static final FString image7ReplType;
+    static final FString horizontalArrangement5Type;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangementClassNameO;
+    static final FString horizontalArrangement5ReplType;
     static final SimpleSymbol kanchiReClickSymbol;
     static final PairWithPosition kanchiReClickPosition;
-    static final FString buttonClassNameN;
-    static final IntNum blackColorValueF;
-    static final IntNum transparentColorValueF;
+    static final FString kanchiReType;
+    static final IntNum kanchiReTextColorValue;
+    static final IntNum kanchiReBackgroundColorValue;
     static final SimpleSymbol kanchiReSymbol;
-    static final FString buttonClassNameM;
-    static final FString imageClassNameL;
-    static final IntNum width20PercentValueG;
-    static final IntNum height10PercentValueH;
+    static final FString kanchiReReplType;
+    static final FString image6Type;
+    static final IntNum image6WidthValue;
+    static final IntNum image6HeightValue;
     static final SimpleSymbol image6Symbol;
-    static final FString imageClassNameK;
-    static final FString horizontalArrangementClassNameN;
+    static final FString image6ReplType;
+    static final FString horizontalArrangement6Type;
     static final SimpleSymbol horizontalArrangement6Symbol;
-    static final FString horizontalArrangementClassNameM;
-    static final FString admobClassNameD;
-    static final FString admobClassNameC;
-    static final SimpleSymbol jo_WadaKiyaClickSymbol;
+    static final FString horizontalArrangement6ReplType;
+    static final FString admob2Type;
+    static final FString admob2ReplType;
+    static final SimpleSymbol joWadaKiyaClickSymbol;
     static final PairWithPosition joWadaKiyaClickPosition;
-    static final FString buttonClassNameL;
-    static final IntNum blackColorValueE;
-    static final IntNum transparentColorValueE;
+    static final FString joWadaKiyaType;
+    static final IntNum joWadaKiyaTextColorValue;
+    static final IntNum joWadaKiyaBackgroundColorValue;
     static final SimpleSymbol joWadaKiyaSymbol;
-    static final FString buttonClassNameK;
-    static final FString imageClassNameJ;
-    static final IntNum width20PercentValueF;
-    static final IntNum height10PercentValueG;
+    static final FString joWadaKiyaReplType;
+    static final FString image5Type;
+    static final IntNum image5WidthValue;
+    static final IntNum image5HeightValue;
     static final SimpleSymbol image5Symbol;
-    static final FString imageClassNameI;
-    static final FString horizontalArrangementClassNameL;
+    static final FString image5ReplType;
+    static final FString horizontalArrangement7Type;
     static final SimpleSymbol horizontalArrangement7Symbol;
-    static final FString horizontalArrangementClassNameK;
+    static final FString horizontalArrangement7ReplType;
     static final SimpleSymbol tereBinaJiyaClickSymbol;
     static final PairWithPosition tereBinaJiyaClickPosition;
-    static final FString buttonClassNameJ;
-    static final IntNum blackColorValueD;
-    static final IntNum transparentColorValueD;
+    static final FString tereBinaJiyaType;
+    static final IntNum tereBinaJiyaTextColorValue;
+    static final IntNum tereBinaJiyaBackgroundColorValue;
     static final SimpleSymbol tereBinaJiyaSymbol;
-    static final FString buttonClassNameI;
-    static final FString imageClassNameH;
-    static final IntNum width20PercentValueE;
-    static final IntNum height10PercentValueF;
+    static final FString tereBinaJiyaReplType;
+    static final FString image4Type;
+    static final IntNum image4WidthValue;
+    static final IntNum image4HeightValue;
     static final SimpleSymbol image4Symbol;
-    static final FString imageClassNameG;
-    static final FString horizontalArrangementClassNameJ;
+    static final FString image4ReplType;
+    static final FString horizontalArrangement8Type;
     static final SimpleSymbol horizontalArrangement8Symbol;
-    static final FString horizontalArrangementClassNameI;
+    static final FString horizontalArrangement8ReplType;
     static final SimpleSymbol tereBinaZindagiClickSymbol;
     static final PairWithPosition tereBinaZindagiClickPosition;
-    static final FString buttonClassNameH;
-    static final IntNum blackColorValueC;
-    static final IntNum transparentColorValueC;
+    static final FString tereBinaZindagiType;
+    static final IntNum tereBinaZindagiTextColorValue;
+    static final IntNum tereBinaZindagiBackgroundColorValue;
     static final SimpleSymbol tereBinaZindagiSymbol;
-    static final FString buttonClassNameG;
-    static final FString imageClassNameF;
-    static final IntNum width20PercentValueD;
-    static final IntNum height10PercentValueE;
+    static final FString tereBinaZindagiReplType;
+    static final FString image3Type;
+    static final IntNum image3WidthValue;
+    static final IntNum image3HeightValue;
     static final SimpleSymbol image3Symbol;
-    static final FString imageClassNameE;
-    static final FString horizontalArrangementClassNameH;
+    static final FString image3ReplType;
+    static final FString horizontalArrangement9Type;
     static final SimpleSymbol horizontalArrangement9Symbol;
-    static final FString horizontalArrangementClassNameG;
+    static final FString horizontalArrangement9ReplType;
     static final SimpleSymbol tujhseNarazClickSymbol;
     static final PairWithPosition tujhseNarazClickPosition;
-    static final FString buttonClassNameF;
-    static final IntNum blackColorValueB;
-    static final IntNum transparentColorValueB;
+    static final FString tujhseNarazType;
+    static final IntNum tujhseNarazTextColorValue;
+    static final IntNum tujhseNarazBackgroundColorValue;
     static final SimpleSymbol tujhseNarazSymbol;
-    static final FString buttonClassNameE;
-    static final FString imageClassNameD;
-    static final IntNum width20PercentValueC;
-    static final IntNum height10PercentValueD;
+    static final FString tujhseNarazReplType;
+    static final FString image2Type;
+    static final IntNum image2WidthValue;
+    static final IntNum image2HeightValue;
     static final SimpleSymbol image2Symbol;
-    static final FString imageClassNameC;
-    static final FString horizontalArrangementClassNameF;
+    static final FString image2ReplType;
+    static final FString horizontalArrangement10Type;
     static final SimpleSymbol horizontalArrangement10Symbol;
-    static final FString horizontalArrangementClassNameE;
+    static final FString horizontalArrangement10ReplType;
     static final SimpleSymbol bahonMeinClickSymbol;
     static final PairWithPosition bahonMeinClickPosition;
-    static final FString buttonClassNameD;
-    static final IntNum blackColorValue;
+    static final FString bahonMeinType;
+    static final IntNum bahonMeinTextColorValue;
     static final SimpleSymbol textColorSymbol;
-    static final IntNum transparentColorValue;
+    static final IntNum bahonMeinBackgroundColorValue;
     static final SimpleSymbol bahonMeinSymbol;
-    static final FString buttonClassNameC;
-    static final FString imageClassNameB;
+    static final FString bahonMeinReplType;
+    static final FString image1Type;
     static final SimpleSymbol pictureSymbol;
-    static final IntNum width20PercentValueB;
-    static final IntNum height10PercentValueC;
+    static final IntNum image1WidthValue;
+    static final IntNum image1HeightValue;
     static final SimpleSymbol image1Symbol;
-    static final FString imageClassNameA;
-    static final FString horizontalArrangementClassNameD;
+    static final FString image1ReplType;
+    static final FString horizontalArrangement11Type;
     static final SimpleSymbol isCardSymbol;
     static final IntNum intNumThree;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalArrangement11Symbol;
-    static final FString horizontalArrangementClassNameC;
+    static final FString horizontalArrangement11ReplType;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol admob1AdLoadedSymbol;
     static final SimpleSymbol visibleSymbol;
-    static final FString admobClassNameB;
+    static final FString admob1Type;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString admobClassNameA;
-    static final FString labelClassNameD;
-    static final SimpleSymbol textSymbolB;
+    static final FString admob1ReplType;
+    static final FString label2Type;
+    static final SimpleSymbol textSymbol;
     static final IntNum intNumSixteen;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClassNameC;
-    static final FString labelClassNameB;
+    static final FString label2ReplType;
+    static final FString label1Type;
     static final IntNum width10PercentValue;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassNameA;
+    static final FString label1ReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol bckbtnClickSymbol;
     static final PairWithPosition bckbtnClickPosition;
-    static final FString buttonClassNameB;
+    static final FString bckbtnType;
     static final IntNum zeroValue;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol imageSymbol;
     static final IntNum width12PercentValue;
-    static final IntNum height8PercentValueB;
+    static final IntNum bckbtnHeightValue;
     static final SimpleSymbol bckbtnSymbol;
-    static final FString buttonClassNameA;
-    static final FString horizontalArrangementClassNameB;
+    static final FString bckbtnReplType;
+    static final FString horizontalArrangement1Type;
     static final IntNum minusTwoValue;
     static final SimpleSymbol widthSymbol;
-    static final IntNum height8PercentValue;
+    static final IntNum horizontalArrangement1HeightValue;
     static final SimpleSymbol heightSymbol;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
@@ -376,7 +375,7 @@ public class Lata extends Form implements Runnable {
     static final IntNum intNumTwo;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassNameA;
+    static final FString horizontalArrangement1ReplType;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol lataInitializeSymbol;
     static final SimpleSymbol admobInterstitial1Symbol;
@@ -491,268 +490,268 @@ public class Lata extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             admobInterstitialAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            admobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            admobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            youTubeClassNameB = new FString("co.com.dendritas.YouTubeExtension");
+            admobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            youTubeExtension1Type = new FString("co.com.dendritas.YouTubeExtension");
             youTubeExtension1Symbol = (SimpleSymbol) new SimpleSymbol("YouTubeExtension1").readResolve();
-            youTubeClassNameA = new FString("co.com.dendritas.YouTubeExtension");
-            admobClassNameF = new FString("com.google.appinventor.components.runtime.AdMob");
-            admobClassNameE = new FString("com.google.appinventor.components.runtime.AdMob");
+            youTubeExtension1ReplType = new FString("co.com.dendritas.YouTubeExtension");
+            admob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            admob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
             aeDilENadanClickSymbol = (SimpleSymbol) new SimpleSymbol("Ae_dil_e_nadan_aarzu_kya_hai$Click").readResolve();
-            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the list (text any), one type per argument of
             // open-another-screen-with-start-value: the screen name, then the start value. The
             // file and position only locate errors in reports. Each song button has its own copy
             // at a different position.
-            aeDilENadanClickPosition = PairWithPosition.make(textSymbol,
+            aeDilENadanClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     2011250),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     2011244);
-            buttonClassNameV = new FString("com.google.appinventor.components.runtime.Button");
+            aeDilENadanType = new FString("com.google.appinventor.components.runtime.Button");
             // Built from two 32-bit words, low word first. The trailing 0 word keeps the value
             // positive: the unsigned 0xFF000000 = 4278190080 rather than the int -16777216.
             // IntNum.make(-16777216) would give a different, negative number.
-            blackColorValueJ = IntNum.make(new int[]{-16777216, 0});
+            aeDilENadanTextColorValue = IntNum.make(new int[]{-16777216, 0});
             // 16777215 is 0x00FFFFFF, so the top byte is zero and all lower bits are set.
-            transparentColorValueJ = IntNum.make(16777215);
+            aeDilENadanBackgroundColorValue = IntNum.make(16777215);
             aeDilENadanSymbol = (SimpleSymbol) new SimpleSymbol("Ae_dil_e_nadan_aarzu_kya_hai").readResolve();
-            buttonClassNameU = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameT = new FString("com.google.appinventor.components.runtime.Image");
-            // These sizes are stored as -1000 minus a percentage, as the field names say: -1020
-            // for 20 percent and -1010 for 10 percent.
-            width20PercentValueK = IntNum.make(-1020);
-            height10PercentValueL = IntNum.make(-1010);
+            aeDilENadanReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image10Type = new FString("com.google.appinventor.components.runtime.Image");
+            // These sizes are stored as -1000 minus a percentage: -1020 for 20 percent and -1010
+            // for 10 percent.
+            image10WidthValue = IntNum.make(-1020);
+            image10HeightValue = IntNum.make(-1010);
             image10Symbol = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-            imageClassNameS = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image10ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            horizontalArrangementClassNameU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             akeleHainClickSymbol = (SimpleSymbol) new SimpleSymbol("Akele_hain_chale_aao$Click").readResolve();
-            akeleHainClickPosition = PairWithPosition.make(textSymbol,
+            akeleHainClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1843314),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1843308);
-            buttonClassNameT = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueI = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueI = IntNum.make(16777215);
+            akeleHainType = new FString("com.google.appinventor.components.runtime.Button");
+            akeleHainTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            akeleHainBackgroundColorValue = IntNum.make(16777215);
             akeleHainSymbol = (SimpleSymbol) new SimpleSymbol("Akele_hain_chale_aao").readResolve();
-            buttonClassNameS = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameR = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueJ = IntNum.make(-1020);
-            height10PercentValueK = IntNum.make(-1010);
+            akeleHainReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image9Type = new FString("com.google.appinventor.components.runtime.Image");
+            image9WidthValue = IntNum.make(-1020);
+            image9HeightValue = IntNum.make(-1010);
             image9Symbol = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-            imageClassNameQ = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image9ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            horizontalArrangementClassNameS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lagJaGaleClickSymbol = (SimpleSymbol) new SimpleSymbol("Lag_Ja_Gale$Click").readResolve();
-            lagJaGaleClickPosition = PairWithPosition.make(textSymbol,
+            lagJaGaleClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1675378),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1675372);
-            buttonClassNameR = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueH = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueH = IntNum.make(16777215);
+            lagJaGaleType = new FString("com.google.appinventor.components.runtime.Button");
+            lagJaGaleTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            lagJaGaleBackgroundColorValue = IntNum.make(16777215);
             lagJaGaleSymbol = (SimpleSymbol) new SimpleSymbol("Lag_Ja_Gale").readResolve();
-            buttonClassNameQ = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameP = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueI = IntNum.make(-1020);
-            height10PercentValueJ = IntNum.make(-1010);
+            lagJaGaleReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image8Type = new FString("com.google.appinventor.components.runtime.Image");
+            image8WidthValue = IntNum.make(-1020);
+            image8HeightValue = IntNum.make(-1010);
             image8Symbol = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            imageClassNameO = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image8ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            horizontalArrangementClassNameQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ajeebDastanClickSymbol = (SimpleSymbol) new SimpleSymbol("Ajeeb_dastan_hai_yeh$Click").readResolve();
-            ajeebDastanClickPosition = PairWithPosition.make(textSymbol,
+            ajeebDastanClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1507442),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1507436);
-            buttonClassNameP = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueG = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueG = IntNum.make(16777215);
+            ajeebDastanType = new FString("com.google.appinventor.components.runtime.Button");
+            ajeebDastanTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            ajeebDastanBackgroundColorValue = IntNum.make(16777215);
             ajeebDastanSymbol = (SimpleSymbol) new SimpleSymbol("Ajeeb_dastan_hai_yeh").readResolve();
-            buttonClassNameO = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameN = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueH = IntNum.make(-1020);
-            height10PercentValueI = IntNum.make(-1010);
+            ajeebDastanReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image7Type = new FString("com.google.appinventor.components.runtime.Image");
+            image7WidthValue = IntNum.make(-1020);
+            image7HeightValue = IntNum.make(-1010);
             image7Symbol = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            imageClassNameM = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image7ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            horizontalArrangementClassNameO = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             kanchiReClickSymbol = (SimpleSymbol) new SimpleSymbol("Kanchi_Re_Kanchi_Re$Click").readResolve();
-            kanchiReClickPosition = PairWithPosition.make(textSymbol,
+            kanchiReClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1339506),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1339500);
-            buttonClassNameN = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueF = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueF = IntNum.make(16777215);
+            kanchiReType = new FString("com.google.appinventor.components.runtime.Button");
+            kanchiReTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            kanchiReBackgroundColorValue = IntNum.make(16777215);
             kanchiReSymbol = (SimpleSymbol) new SimpleSymbol("Kanchi_Re_Kanchi_Re").readResolve();
-            buttonClassNameM = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameL = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueG = IntNum.make(-1020);
-            height10PercentValueH = IntNum.make(-1010);
+            kanchiReReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image6Type = new FString("com.google.appinventor.components.runtime.Image");
+            image6WidthValue = IntNum.make(-1020);
+            image6HeightValue = IntNum.make(-1010);
             image6Symbol = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            imageClassNameK = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image6ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            horizontalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            admobClassNameD = new FString("com.google.appinventor.components.runtime.AdMob");
-            admobClassNameC = new FString("com.google.appinventor.components.runtime.AdMob");
-            jo_WadaKiyaClickSymbol = (SimpleSymbol) new SimpleSymbol("Jo_Wada_Kiya$Click").readResolve();
-            joWadaKiyaClickPosition = PairWithPosition.make(textSymbol,
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            admob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            admob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            joWadaKiyaClickSymbol = (SimpleSymbol) new SimpleSymbol("Jo_Wada_Kiya$Click").readResolve();
+            joWadaKiyaClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1142898),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     1142892);
-            buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueE = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueE = IntNum.make(16777215);
+            joWadaKiyaType = new FString("com.google.appinventor.components.runtime.Button");
+            joWadaKiyaTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            joWadaKiyaBackgroundColorValue = IntNum.make(16777215);
             joWadaKiyaSymbol = (SimpleSymbol) new SimpleSymbol("Jo_Wada_Kiya").readResolve();
-            buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameJ = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueF = IntNum.make(-1020);
-            height10PercentValueG = IntNum.make(-1010);
+            joWadaKiyaReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image5Type = new FString("com.google.appinventor.components.runtime.Image");
+            image5WidthValue = IntNum.make(-1020);
+            image5HeightValue = IntNum.make(-1010);
             image5Symbol = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            imageClassNameI = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image5ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            horizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             tereBinaJiyaClickSymbol = (SimpleSymbol) new SimpleSymbol("Tere_Bina_Jiya_Jaye_Na$Click").readResolve();
-            tereBinaJiyaClickPosition = PairWithPosition.make(textSymbol,
+            tereBinaJiyaClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     974962),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     974956);
-            buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueD = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueD = IntNum.make(16777215);
+            tereBinaJiyaType = new FString("com.google.appinventor.components.runtime.Button");
+            tereBinaJiyaTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            tereBinaJiyaBackgroundColorValue = IntNum.make(16777215);
             tereBinaJiyaSymbol = (SimpleSymbol) new SimpleSymbol("Tere_Bina_Jiya_Jaye_Na").readResolve();
-            buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameH = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueE = IntNum.make(-1020);
-            height10PercentValueF = IntNum.make(-1010);
+            tereBinaJiyaReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image4Type = new FString("com.google.appinventor.components.runtime.Image");
+            image4WidthValue = IntNum.make(-1020);
+            image4HeightValue = IntNum.make(-1010);
             image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            imageClassNameG = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            horizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             tereBinaZindagiClickSymbol = (SimpleSymbol) new SimpleSymbol("Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click").readResolve();
-            tereBinaZindagiClickPosition = PairWithPosition.make(textSymbol,
+            tereBinaZindagiClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     807026),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     807020);
-            buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueC = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueC = IntNum.make(16777215);
+            tereBinaZindagiType = new FString("com.google.appinventor.components.runtime.Button");
+            tereBinaZindagiTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            tereBinaZindagiBackgroundColorValue = IntNum.make(16777215);
             tereBinaZindagiSymbol = (SimpleSymbol) new SimpleSymbol("Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin").readResolve();
-            buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameF = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueD = IntNum.make(-1020);
-            height10PercentValueE = IntNum.make(-1010);
+            tereBinaZindagiReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image3Type = new FString("com.google.appinventor.components.runtime.Image");
+            image3WidthValue = IntNum.make(-1020);
+            image3HeightValue = IntNum.make(-1010);
             image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            imageClassNameE = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             tujhseNarazClickSymbol = (SimpleSymbol) new SimpleSymbol("Tujhse_Naraz_Nahi_Zindagi$Click").readResolve();
-            tujhseNarazClickPosition = PairWithPosition.make(textSymbol,
+            tujhseNarazClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     639090),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     639084);
-            buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValueB = IntNum.make(new int[]{-16777216, 0});
-            transparentColorValueB = IntNum.make(16777215);
+            tujhseNarazType = new FString("com.google.appinventor.components.runtime.Button");
+            tujhseNarazTextColorValue = IntNum.make(new int[]{-16777216, 0});
+            tujhseNarazBackgroundColorValue = IntNum.make(16777215);
             tujhseNarazSymbol = (SimpleSymbol) new SimpleSymbol("Tujhse_Naraz_Nahi_Zindagi").readResolve();
-            buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameD = new FString("com.google.appinventor.components.runtime.Image");
-            width20PercentValueC = IntNum.make(-1020);
-            height10PercentValueD = IntNum.make(-1010);
+            tujhseNarazReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            image2WidthValue = IntNum.make(-1020);
+            image2HeightValue = IntNum.make(-1010);
             image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            imageClassNameC = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             bahonMeinClickSymbol = (SimpleSymbol) new SimpleSymbol("Bahon_Mein_Chale_Aao$Click").readResolve();
-            bahonMeinClickPosition = PairWithPosition.make(textSymbol,
+            bahonMeinClickPosition = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     471154),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     471148);
-            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
-            blackColorValue = IntNum.make(new int[]{-16777216, 0});
+            bahonMeinType = new FString("com.google.appinventor.components.runtime.Button");
+            bahonMeinTextColorValue = IntNum.make(new int[]{-16777216, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            transparentColorValue = IntNum.make(16777215);
+            bahonMeinBackgroundColorValue = IntNum.make(16777215);
             bahonMeinSymbol = (SimpleSymbol) new SimpleSymbol("Bahon_Mein_Chale_Aao").readResolve();
-            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
-            imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
+            bahonMeinReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            width20PercentValueB = IntNum.make(-1020);
-            height10PercentValueC = IntNum.make(-1010);
+            image1WidthValue = IntNum.make(-1020);
+            image1HeightValue = IntNum.make(-1010);
             image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardSymbol = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
             intNumThree = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             admob1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            admobClassNameB = new FString("com.google.appinventor.components.runtime.AdMob");
+            admob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            admobClassNameA = new FString("com.google.appinventor.components.runtime.AdMob");
-            labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
-            textSymbolB = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            admob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             intNumSixteen = IntNum.make(16);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             // Same encoding as the image sizes: -1010 is 10 percent.
             width10PercentValue = IntNum.make(-1010);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             bckbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn$Click").readResolve();
             // This list is just (text), because open-another-screen takes only the screen name.
-            bckbtnClickPosition = PairWithPosition.make(textSymbol, LList.Empty,
+            bckbtnClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/ExampleDeveloper/oldisgold/Lata.yail",
                     192587);
-            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            bckbtnType = new FString("com.google.appinventor.components.runtime.Button");
             zeroValue = IntNum.make(0);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // -1012 is 12 percent and -1008 is 8 percent in the -1000-minus-percent encoding.
             width12PercentValue = IntNum.make(-1012);
-            height8PercentValueB = IntNum.make(-1008);
+            bckbtnHeightValue = IntNum.make(-1008);
             bckbtnSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn").readResolve();
-            buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            bckbtnReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             minusTwoValue = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            height8PercentValue = IntNum.make(-1008);
+            horizontalArrangement1HeightValue = IntNum.make(-1008);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Two words, like the colour values above. The low word is read as unsigned:
             // 4294967296 - 16738680 = 4278228616 = 0xFF009688. The top byte is 0xFF.
@@ -762,7 +761,7 @@ public class Lata extends Form implements Runnable {
             intNumTwo = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             lataInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Lata$Initialize").readResolve();
             admobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
@@ -821,11 +820,11 @@ public class Lata extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lataSymbol, appNameSymbol, "oldisgold", textSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(lataSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(lataSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(lataSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, sizingSymbol, "Responsive", textSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, titleSymbol, "Lata", textSymbol);
+            runtime.setAndCoerceProperty$Ex(lataSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(lataSymbol, titleSymbol, "Lata", textTypeSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(lataSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
         }
         else {
@@ -859,21 +858,21 @@ public class Lata extends Form implements Runnable {
         // once the component has been made.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameA, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
         }
         else {
             // HorizontalArrangement1 sits directly in the form. It has to be queued before bckbtn,
             // Label1 and Label2, because all three name it as their container.
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameB, horizontalArrangement1Symbol, horizontalArrangement1Init);
+            this.addToComponents(lataSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
         this.bckbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameA, bckbtnSymbol, bckbtnReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bckbtnReplType, bckbtnSymbol, bckbtnReplInit), consumer);
         }
         else {
             // bckbtn is inside HorizontalArrangement1. Its Click handler and event follow straight
             // after.
-            this.addToComponents(horizontalArrangement1Symbol, buttonClassNameB, bckbtnSymbol, bckbtnInit);
+            this.addToComponents(horizontalArrangement1Symbol, bckbtnType, bckbtnSymbol, bckbtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bckbtnClickSymbol, this.bckbtn$Click);
@@ -891,26 +890,26 @@ public class Lata extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 and Label2 also sit in HorizontalArrangement1, after bckbtn, so creation
             // order within that row is bckbtn, Label1, Label2.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameA, label1Symbol, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement1Symbol, labelClassNameB, label1Symbol, label1Init);
+            this.addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameC, label2Symbol, label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplType, label2Symbol, label2ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement1Symbol, labelClassNameD, label2Symbol, label2Init);
+            this.addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2Init);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob1 sits directly in the form, between the header row and the first song row. It
             // is the only banner with an AdLoaded handler.
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admobClassNameA, admob1Symbol, adMob1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admob1ReplType, admob1Symbol, adMob1ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admobClassNameB, admob1Symbol, adMob1Init);
+            this.addToComponents(lataSymbol, admob1Type, admob1Symbol, adMob1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admob1AdLoadedSymbol, this.AdMob1$AdLoaded);
@@ -929,24 +928,24 @@ public class Lata extends Form implements Runnable {
         // image, button pattern.
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameC, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameD, horizontalArrangement11Symbol, horizontalArrangement11Init);
+            this.addToComponents(lataSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, imageClassNameA, image1Symbol, image1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, image1ReplType, image1Symbol, image1ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement11Symbol, imageClassNameB, image1Symbol, image1Init);
+            this.addToComponents(horizontalArrangement11Symbol, image1Type, image1Symbol, image1Init);
         }
         this.Bahon_Mein_Chale_Aao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonClassNameC, bahonMeinSymbol, bahonMeinChaleAaoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, bahonMeinReplType, bahonMeinSymbol, bahonMeinChaleAaoReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement11Symbol, buttonClassNameD, bahonMeinSymbol, bahonMeinChaleAaoInit);
+            this.addToComponents(horizontalArrangement11Symbol, bahonMeinType, bahonMeinSymbol, bahonMeinChaleAaoInit);
         }
         // The Click handler is bound before its event is queued. Both steps must stay, or a Click
         // is either never delivered or delivered with no handler.
@@ -965,24 +964,24 @@ public class Lata extends Form implements Runnable {
         // Second row: HorizontalArrangement10 holds Image2 and Tujhse_Naraz_Nahi_Zindagi.
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameE, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameF, horizontalArrangement10Symbol, horizontalArrangement10Init);
+            this.addToComponents(lataSymbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, imageClassNameC, image2Symbol, image2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, image2ReplType, image2Symbol, image2ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement10Symbol, imageClassNameD, image2Symbol, image2Init);
+            this.addToComponents(horizontalArrangement10Symbol, image2Type, image2Symbol, image2Init);
         }
         this.Tujhse_Naraz_Nahi_Zindagi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClassNameE, tujhseNarazSymbol, tujhseNarazReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, tujhseNarazReplType, tujhseNarazSymbol, tujhseNarazReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement10Symbol, buttonClassNameF, tujhseNarazSymbol, tujhseNarazInit);
+            this.addToComponents(horizontalArrangement10Symbol, tujhseNarazType, tujhseNarazSymbol, tujhseNarazInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tujhseNarazClickSymbol, this.Tujhse_Naraz_Nahi_Zindagi$Click);
@@ -1000,24 +999,24 @@ public class Lata extends Form implements Runnable {
         // Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin.
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameG, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameH, horizontalArrangement9Symbol, horizontalArrangement9Init);
+            this.addToComponents(lataSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, imageClassNameE, image3Symbol, image3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, image3ReplType, image3Symbol, image3ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement9Symbol, imageClassNameF, image3Symbol, image3Init);
+            this.addToComponents(horizontalArrangement9Symbol, image3Type, image3Symbol, image3Init);
         }
         this.Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassNameG, tereBinaZindagiSymbol, tereBinaZindagiReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, tereBinaZindagiReplType, tereBinaZindagiSymbol, tereBinaZindagiReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement9Symbol, buttonClassNameH, tereBinaZindagiSymbol, tereBinaZindagiInit);
+            this.addToComponents(horizontalArrangement9Symbol, tereBinaZindagiType, tereBinaZindagiSymbol, tereBinaZindagiInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tereBinaZindagiClickSymbol, this.Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin$Click);
@@ -1034,24 +1033,24 @@ public class Lata extends Form implements Runnable {
         // Fourth row: HorizontalArrangement8 holds Image4 and Tere_Bina_Jiya_Jaye_Na.
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameI, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameJ, horizontalArrangement8Symbol, horizontalArrangement8Init);
+            this.addToComponents(lataSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, imageClassNameG, image4Symbol, image4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, image4ReplType, image4Symbol, image4ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement8Symbol, imageClassNameH, image4Symbol, image4Init);
+            this.addToComponents(horizontalArrangement8Symbol, image4Type, image4Symbol, image4Init);
         }
         this.Tere_Bina_Jiya_Jaye_Na = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassNameI, tereBinaJiyaSymbol, tereBinaJiyaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, tereBinaJiyaReplType, tereBinaJiyaSymbol, tereBinaJiyaReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement8Symbol, buttonClassNameJ, tereBinaJiyaSymbol, tereBinaJiyaInit);
+            this.addToComponents(horizontalArrangement8Symbol, tereBinaJiyaType, tereBinaJiyaSymbol, tereBinaJiyaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tereBinaJiyaClickSymbol, this.Tere_Bina_Jiya_Jaye_Na$Click);
@@ -1068,30 +1067,30 @@ public class Lata extends Form implements Runnable {
         // Fifth row: HorizontalArrangement7 holds Image5 and Jo_Wada_Kiya.
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameK, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameL, horizontalArrangement7Symbol, horizontalArrangement7Init);
+            this.addToComponents(lataSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, imageClassNameI, image5Symbol, image5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, image5ReplType, image5Symbol, image5ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement7Symbol, imageClassNameJ, image5Symbol, image5Init);
+            this.addToComponents(horizontalArrangement7Symbol, image5Type, image5Symbol, image5Init);
         }
         this.Jo_Wada_Kiya = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassNameK, joWadaKiyaSymbol, joWadaKiyaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, joWadaKiyaReplType, joWadaKiyaSymbol, joWadaKiyaReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement7Symbol, buttonClassNameL, joWadaKiyaSymbol, joWadaKiyaInit);
+            this.addToComponents(horizontalArrangement7Symbol, joWadaKiyaType, joWadaKiyaSymbol, joWadaKiyaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(jo_WadaKiyaClickSymbol, this.Jo_Wada_Kiya$Click);
+            runtime.addToCurrentFormEnvironment(joWadaKiyaClickSymbol, this.Jo_Wada_Kiya$Click);
         }
         else {
-            this.addToFormEnvironment(jo_WadaKiyaClickSymbol, this.Jo_Wada_Kiya$Click);
+            this.addToFormEnvironment(joWadaKiyaClickSymbol, this.Jo_Wada_Kiya$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Jo_Wada_Kiya", "Click");
@@ -1103,32 +1102,32 @@ public class Lata extends Form implements Runnable {
         // touches it, and no AdLoaded handler is bound for it.
         this.AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admobClassNameC, admob2Symbol, adMob2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admob2ReplType, admob2Symbol, adMob2ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admobClassNameD, admob2Symbol, adMob2Init);
+            this.addToComponents(lataSymbol, admob2Type, admob2Symbol, adMob2Init);
         }
         // Sixth row: HorizontalArrangement6 holds Image6 and Kanchi_Re_Kanchi_Re.
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameM, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameN, horizontalArrangement6Symbol, horizontalArrangement6Init);
+            this.addToComponents(lataSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Init);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, imageClassNameK, image6Symbol, image6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, image6ReplType, image6Symbol, image6ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement6Symbol, imageClassNameL, image6Symbol, image6Init);
+            this.addToComponents(horizontalArrangement6Symbol, image6Type, image6Symbol, image6Init);
         }
         this.Kanchi_Re_Kanchi_Re = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameM, kanchiReSymbol, kanchiReReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, kanchiReReplType, kanchiReSymbol, kanchiReReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement6Symbol, buttonClassNameN, kanchiReSymbol, kanchiReInit);
+            this.addToComponents(horizontalArrangement6Symbol, kanchiReType, kanchiReSymbol, kanchiReInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(kanchiReClickSymbol, this.Kanchi_Re_Kanchi_Re$Click);
@@ -1145,24 +1144,24 @@ public class Lata extends Form implements Runnable {
         // Seventh row: HorizontalArrangement5 holds Image7 and Ajeeb_dastan_hai_yeh.
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameO, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameP, horizontalArrangement5Symbol, horizontalArrangement5Init);
+            this.addToComponents(lataSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imageClassNameM, image7Symbol, image7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, image7ReplType, image7Symbol, image7ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement5Symbol, imageClassNameN, image7Symbol, image7Init);
+            this.addToComponents(horizontalArrangement5Symbol, image7Type, image7Symbol, image7Init);
         }
         this.Ajeeb_dastan_hai_yeh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassNameO, ajeebDastanSymbol, ajeebDastanReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, ajeebDastanReplType, ajeebDastanSymbol, ajeebDastanReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement5Symbol, buttonClassNameP, ajeebDastanSymbol, ajeebDastanInit);
+            this.addToComponents(horizontalArrangement5Symbol, ajeebDastanType, ajeebDastanSymbol, ajeebDastanInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ajeebDastanClickSymbol, this.Ajeeb_dastan_hai_yeh$Click);
@@ -1179,24 +1178,24 @@ public class Lata extends Form implements Runnable {
         // Eighth row: HorizontalArrangement4 holds Image8 and Lag_Ja_Gale.
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameQ, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameR, horizontalArrangement4Symbol, horizontalArrangement4Init);
+            this.addToComponents(lataSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
         }
         this.Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, imageClassNameO, image8Symbol, image8ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, image8ReplType, image8Symbol, image8ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement4Symbol, imageClassNameP, image8Symbol, image8Init);
+            this.addToComponents(horizontalArrangement4Symbol, image8Type, image8Symbol, image8Init);
         }
         this.Lag_Ja_Gale = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassNameQ, lagJaGaleSymbol, lagJaGaleReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, lagJaGaleReplType, lagJaGaleSymbol, lagJaGaleReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement4Symbol, buttonClassNameR, lagJaGaleSymbol, lagJaGaleInit);
+            this.addToComponents(horizontalArrangement4Symbol, lagJaGaleType, lagJaGaleSymbol, lagJaGaleInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(lagJaGaleClickSymbol, this.Lag_Ja_Gale$Click);
@@ -1213,24 +1212,24 @@ public class Lata extends Form implements Runnable {
         // Ninth row: HorizontalArrangement3 holds Image9 and Akele_hain_chale_aao.
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameS, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameT, horizontalArrangement3Symbol, horizontalArrangement3Init);
+            this.addToComponents(lataSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
         }
         this.Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, imageClassNameQ, image9Symbol, image9ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image9ReplType, image9Symbol, image9ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement3Symbol, imageClassNameR, image9Symbol, image9Init);
+            this.addToComponents(horizontalArrangement3Symbol, image9Type, image9Symbol, image9Init);
         }
         this.Akele_hain_chale_aao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameS, akeleHainSymbol, akeleHainReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, akeleHainReplType, akeleHainSymbol, akeleHainReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement3Symbol, buttonClassNameT, akeleHainSymbol, akeleHainInit);
+            this.addToComponents(horizontalArrangement3Symbol, akeleHainType, akeleHainSymbol, akeleHainInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(akeleHainClickSymbol, this.Akele_hain_chale_aao$Click);
@@ -1247,24 +1246,24 @@ public class Lata extends Form implements Runnable {
         // Tenth row: HorizontalArrangement2 holds Image10 and Ae_dil_e_nadan_aarzu_kya_hai.
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangementClassNameU, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangementClassNameV, horizontalArrangement2Symbol, horizontalArrangement2Init);
+            this.addToComponents(lataSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
         }
         this.Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageClassNameS, image10Symbol, image10ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image10ReplType, image10Symbol, image10ReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement2Symbol, imageClassNameT, image10Symbol, image10Init);
+            this.addToComponents(horizontalArrangement2Symbol, image10Type, image10Symbol, image10Init);
         }
         this.Ae_dil_e_nadan_aarzu_kya_hai = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameU, aeDilENadanSymbol, aeDilENadanReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, aeDilENadanReplType, aeDilENadanSymbol, aeDilENadanReplInit), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement2Symbol, buttonClassNameV, aeDilENadanSymbol, aeDilENadanInit);
+            this.addToComponents(horizontalArrangement2Symbol, aeDilENadanType, aeDilENadanSymbol, aeDilENadanInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(aeDilENadanClickSymbol, this.Ae_dil_e_nadan_aarzu_kya_hai$Click);
@@ -1281,28 +1280,28 @@ public class Lata extends Form implements Runnable {
         // AdMob3 comes after the last row, so it is created after every song button.
         this.AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admobClassNameE, admob3Symbol, adMob3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admob3ReplType, admob3Symbol, adMob3ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admobClassNameF, admob3Symbol, adMob3Init);
+            this.addToComponents(lataSymbol, admob3Type, admob3Symbol, adMob3Init);
         }
         this.YouTubeExtension1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for the init thunk because no properties are set on
             // YouTubeExtension1. $define skips FALSE when it runs the init thunks, but it still
             // calls Initialize on the component.
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, youTubeClassNameA, youTubeExtension1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, youTubeExtension1ReplType, youTubeExtension1Symbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, youTubeClassNameB, youTubeExtension1Symbol, Boolean.FALSE);
+            this.addToComponents(lataSymbol, youTubeExtension1Type, youTubeExtension1Symbol, Boolean.FALSE);
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial is created last, together with its AdLoaded handler.
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admobInterstitialClassNameA, admobInterstitial1Symbol, adMobInterstitial1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admobInterstitial1ReplType, admobInterstitial1Symbol, adMobInterstitial1ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admobInterstitialClassNameB, admobInterstitial1Symbol, adMobInterstitial1Init);
+            this.addToComponents(lataSymbol, admobInterstitial1Type, admobInterstitial1Symbol, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobInterstitialAdLoadedSymbol, this.AdMobInterstitial1$AdLoaded);
@@ -1324,12 +1323,12 @@ public class Lata extends Form implements Runnable {
      * The form's properties, queued through formPropertiesThunk. The values must stay in step with
      * the REPL branch at the top of run(), which sets the same six properties inline.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lataSymbol, appNameSymbol, "oldisgold", textSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lataSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lataSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lataSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, sizingSymbol, "Responsive", textSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, titleSymbol, "Lata", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lataSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lataSymbol, titleSymbol, "Lata", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(lataSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -1348,40 +1347,40 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement1. lambda5 repeats them exactly, one copy for each of the
-     * two init thunks, so any change has to be made in both.
+     * Properties of HorizontalArrangement1. initHorizontalArrangement1 repeats them exactly, one
+     * copy for each of the two init thunks, so any change has to be made in both.
      */
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, height8PercentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, height8PercentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
     }
 
     /**
-     * Properties of bckbtn. The Image value must match an asset packaged with the app. lambda7 is
-     * the identical twin.
+     * Properties of bckbtn. The Image value must match an asset packaged with the app. initBckbtn
+     * is the identical twin.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, height8PercentValueB, numberTypeSymbol);
+    static Object initBckbtnRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, width12PercentValue, numberTypeSymbol);
         // The asset name is passed with the "text" type tag, so it is coerced to a string before
         // it is set.
-        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, height8PercentValueB, numberTypeSymbol);
+    static Object initBckbtn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, width12PercentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
     }
 
@@ -1396,42 +1395,42 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Sets only Label1's width, to 10 percent. lambda9 is the same.
+     * Sets only Label1's width, to 10 percent. initLabel1 is the same.
      */
-    static Object lambda8() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, width10PercentValue, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, width10PercentValue, numberTypeSymbol);
     }
 
     /**
-     * Properties of Label2. The text is set last, after font weight and size. lambda11 is the
+     * Properties of Label2. The text is set last, after font weight and size. initLabel2 is the
      * same.
      */
-    static Object lambda10() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNumSixteen, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolB, "Lata Mangeshkar", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Lata Mangeshkar", textTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNumSixteen, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolB, "Lata Mangeshkar", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Lata Mangeshkar", textTypeSymbol);
     }
 
     /**
-     * AdMob1's ad unit ID. lambda13 is the same. LoadAd in Lata$Initialize uses whatever value is
-     * set here.
+     * AdMob1's ad unit ID. initAdMob1 is the same. LoadAd in Lata$Initialize uses whatever value
+     * is set here.
      */
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    static Object initAdMob1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    static Object initAdMob1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
@@ -1445,58 +1444,59 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement11: alignment, full width and card style. lambda15 is the
-     * same. Every row arrangement below uses the same three values.
+     * Properties of HorizontalArrangement11: alignment, full width and card style.
+     * initHorizontalArrangement11 is the same. Every row arrangement below uses the same three
+     * values.
      */
-    static Object lambda14() throws Throwable {
+    static Object initHorizontalArrangement11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image1: height 10 percent, width 20 percent, picture "001.jpg". lambda17 is
+     * Properties of Image1: height 10 percent, width 20 percent, picture "001.jpg". initImage1 is
      * the same. Each row's image follows this pattern with its own numbered file.
      */
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, height10PercentValueC, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, width20PercentValueB, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "001.jpg", textSymbol);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "001.jpg", textTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, height10PercentValueC, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, width20PercentValueB, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "001.jpg", textSymbol);
+    static Object initImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "001.jpg", textTypeSymbol);
     }
 
     /**
      * Properties of the Bahon_Mein_Chale_Aao button: transparent background, bold, full width, and
-     * black text via the two-word colour value. lambda19 is the same. Every song button below sets
-     * these six properties in this order.
+     * black text via the two-word colour value. initBahonMeinChaleAao is the same. Every song
+     * button below sets these six properties in this order.
      */
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, backgroundColorSymbol, transparentColorValue, numberTypeSymbol);
+    static Object initBahonMeinChaleAaoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, backgroundColorSymbol, bahonMeinBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textSymbolB, "Bahon Mein Chale Aao", textSymbol);
+        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textSymbol, "Bahon Mein Chale Aao", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textColorSymbol, blackColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textColorSymbol, bahonMeinTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, backgroundColorSymbol, transparentColorValue, numberTypeSymbol);
+    static Object initBahonMeinChaleAao() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, backgroundColorSymbol, bahonMeinBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textSymbolB, "Bahon Mein Chale Aao", textSymbol);
+        runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textSymbol, "Bahon Mein Chale Aao", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textColorSymbol, blackColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bahonMeinSymbol, textColorSymbol, bahonMeinTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1510,55 +1510,55 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement10. lambda21 is the same.
+     * Properties of HorizontalArrangement10. initHorizontalArrangement10 is the same.
      */
-    static Object lambda20() throws Throwable {
+    static Object initHorizontalArrangement10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image2, picture "002.jpg". lambda23 is the same.
+     * Properties of Image2, picture "002.jpg". initImage2 is the same.
      */
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, height10PercentValueD, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, width20PercentValueC, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "002.jpg", textSymbol);
+    static Object initImage2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "002.jpg", textTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, height10PercentValueD, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, width20PercentValueC, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "002.jpg", textSymbol);
+    static Object initImage2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "002.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Tujhse_Naraz_Nahi_Zindagi button. lambda25 is the same. The text here ends
-     * in a space, which is kept as written.
+     * Properties of the Tujhse_Naraz_Nahi_Zindagi button. initTujhseNaraz is the same. The text
+     * here ends in a space, which is kept as written.
      */
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, backgroundColorSymbol, transparentColorValueB, numberTypeSymbol);
+    static Object initTujhseNarazRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, backgroundColorSymbol, tujhseNarazBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textSymbolB, "Tujhse Naraz Nahi Zindagi ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textSymbol, "Tujhse Naraz Nahi Zindagi ", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textColorSymbol, blackColorValueB, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textColorSymbol, tujhseNarazTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, backgroundColorSymbol, transparentColorValueB, numberTypeSymbol);
+    static Object initTujhseNaraz() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, backgroundColorSymbol, tujhseNarazBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textSymbolB, "Tujhse Naraz Nahi Zindagi ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textSymbol, "Tujhse Naraz Nahi Zindagi ", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textColorSymbol, blackColorValueB, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tujhseNarazSymbol, textColorSymbol, tujhseNarazTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1571,54 +1571,55 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement9. lambda27 is the same.
+     * Properties of HorizontalArrangement9. initHorizontalArrangement9 is the same.
      */
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image3, picture "003.jpg". lambda29 is the same.
+     * Properties of Image3, picture "003.jpg". initImage3 is the same.
      */
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, height10PercentValueE, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, width20PercentValueD, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "003.jpg", textSymbol);
+    static Object initImage3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "003.jpg", textTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, height10PercentValueE, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, width20PercentValueD, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "003.jpg", textSymbol);
+    static Object initImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "003.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin button. lambda31 is the same.
+     * Properties of the Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin button. initTereBinaZindagi is
+     * the same.
      */
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, backgroundColorSymbol, transparentColorValueC, numberTypeSymbol);
+    static Object initTereBinaZindagiRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, backgroundColorSymbol, tereBinaZindagiBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textSymbolB, "Tere Bina Zindagi Se Koi Shikwa To Nahin", textSymbol);
+        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textSymbol, "Tere Bina Zindagi Se Koi Shikwa To Nahin", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textColorSymbol, blackColorValueC, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textColorSymbol, tereBinaZindagiTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, backgroundColorSymbol, transparentColorValueC, numberTypeSymbol);
+    static Object initTereBinaZindagi() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, backgroundColorSymbol, tereBinaZindagiBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textSymbolB, "Tere Bina Zindagi Se Koi Shikwa To Nahin", textSymbol);
+        runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textSymbol, "Tere Bina Zindagi Se Koi Shikwa To Nahin", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textColorSymbol, blackColorValueC, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tereBinaZindagiSymbol, textColorSymbol, tereBinaZindagiTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1631,54 +1632,54 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement8. lambda33 is the same.
+     * Properties of HorizontalArrangement8. initHorizontalArrangement8 is the same.
      */
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image4, picture "004.jpg". lambda35 is the same.
+     * Properties of Image4, picture "004.jpg". initImage4 is the same.
      */
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, height10PercentValueF, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, width20PercentValueE, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "004.jpg", textSymbol);
+    static Object initImage4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "004.jpg", textTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, height10PercentValueF, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, width20PercentValueE, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "004.jpg", textSymbol);
+    static Object initImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "004.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Tere_Bina_Jiya_Jaye_Na button. lambda37 is the same.
+     * Properties of the Tere_Bina_Jiya_Jaye_Na button. initTereBinaJiya is the same.
      */
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, backgroundColorSymbol, transparentColorValueD, numberTypeSymbol);
+    static Object initTereBinaJiyaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, backgroundColorSymbol, tereBinaJiyaBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textSymbolB, "Tere Bina Jiya Jaye Na", textSymbol);
+        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textSymbol, "Tere Bina Jiya Jaye Na", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textColorSymbol, blackColorValueD, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textColorSymbol, tereBinaJiyaTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, backgroundColorSymbol, transparentColorValueD, numberTypeSymbol);
+    static Object initTereBinaJiya() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, backgroundColorSymbol, tereBinaJiyaBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textSymbolB, "Tere Bina Jiya Jaye Na", textSymbol);
+        runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textSymbol, "Tere Bina Jiya Jaye Na", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textColorSymbol, blackColorValueD, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tereBinaJiyaSymbol, textColorSymbol, tereBinaJiyaTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1691,54 +1692,54 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement7. lambda39 is the same.
+     * Properties of HorizontalArrangement7. initHorizontalArrangement7 is the same.
      */
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image5, picture "005.jpg". lambda41 is the same.
+     * Properties of Image5, picture "005.jpg". initImage5 is the same.
      */
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, height10PercentValueG, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, width20PercentValueF, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "005.jpg", textSymbol);
+    static Object initImage5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "005.jpg", textTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, height10PercentValueG, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, width20PercentValueF, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "005.jpg", textSymbol);
+    static Object initImage5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "005.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Jo_Wada_Kiya button. lambda43 is the same.
+     * Properties of the Jo_Wada_Kiya button. initJoWadaKiya is the same.
      */
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, backgroundColorSymbol, transparentColorValueE, numberTypeSymbol);
+    static Object initJoWadaKiyaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, backgroundColorSymbol, joWadaKiyaBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textSymbolB, "Jo Wada Kiya", textSymbol);
+        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textSymbol, "Jo Wada Kiya", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textColorSymbol, blackColorValueE, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textColorSymbol, joWadaKiyaTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, backgroundColorSymbol, transparentColorValueE, numberTypeSymbol);
+    static Object initJoWadaKiya() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, backgroundColorSymbol, joWadaKiyaBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textSymbolB, "Jo Wada Kiya", textSymbol);
+        runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textSymbol, "Jo Wada Kiya", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textColorSymbol, blackColorValueE, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(joWadaKiyaSymbol, textColorSymbol, joWadaKiyaTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1751,65 +1752,65 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * AdMob2's ad unit ID. lambda45 is the same.
+     * AdMob2's ad unit ID. initAdMob2 is the same.
      */
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    static Object initAdMob2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    static Object initAdMob2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
-     * Properties of HorizontalArrangement6. lambda47 is the same.
+     * Properties of HorizontalArrangement6. initHorizontalArrangement6 is the same.
      */
-    static Object lambda46() throws Throwable {
+    static Object initHorizontalArrangement6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image6, picture "006.jpg". lambda49 is the same.
+     * Properties of Image6, picture "006.jpg". initImage6 is the same.
      */
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, height10PercentValueH, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, width20PercentValueG, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "006.jpg", textSymbol);
+    static Object initImage6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "006.jpg", textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, height10PercentValueH, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, width20PercentValueG, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "006.jpg", textSymbol);
+    static Object initImage6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "006.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Kanchi_Re_Kanchi_Re button. lambda51 is the same.
+     * Properties of the Kanchi_Re_Kanchi_Re button. initKanchiRe is the same.
      */
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, backgroundColorSymbol, transparentColorValueF, numberTypeSymbol);
+    static Object initKanchiReRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, backgroundColorSymbol, kanchiReBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kanchiReSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kanchiReSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textSymbolB, "Kanchi Re Kanchi Re", textSymbol);
+        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textSymbol, "Kanchi Re Kanchi Re", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textColorSymbol, blackColorValueF, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textColorSymbol, kanchiReTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, backgroundColorSymbol, transparentColorValueF, numberTypeSymbol);
+    static Object initKanchiRe() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, backgroundColorSymbol, kanchiReBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kanchiReSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kanchiReSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textSymbolB, "Kanchi Re Kanchi Re", textSymbol);
+        runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textSymbol, "Kanchi Re Kanchi Re", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textColorSymbol, blackColorValueF, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kanchiReSymbol, textColorSymbol, kanchiReTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1822,54 +1823,54 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement5. lambda53 is the same.
+     * Properties of HorizontalArrangement5. initHorizontalArrangement5 is the same.
      */
-    static Object lambda52() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image7, picture "007.jpg". lambda55 is the same.
+     * Properties of Image7, picture "007.jpg". initImage7 is the same.
      */
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, height10PercentValueI, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, width20PercentValueH, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "007.jpg", textSymbol);
+    static Object initImage7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "007.jpg", textTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, height10PercentValueI, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, width20PercentValueH, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "007.jpg", textSymbol);
+    static Object initImage7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "007.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Ajeeb_dastan_hai_yeh button. lambda57 is the same.
+     * Properties of the Ajeeb_dastan_hai_yeh button. initAjeebDastan is the same.
      */
-    static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, backgroundColorSymbol, transparentColorValueG, numberTypeSymbol);
+    static Object initAjeebDastanRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, backgroundColorSymbol, ajeebDastanBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textSymbolB, "Ajeeb dastan hai yeh", textSymbol);
+        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textSymbol, "Ajeeb dastan hai yeh", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textColorSymbol, blackColorValueG, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textColorSymbol, ajeebDastanTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, backgroundColorSymbol, transparentColorValueG, numberTypeSymbol);
+    static Object initAjeebDastan() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, backgroundColorSymbol, ajeebDastanBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textSymbolB, "Ajeeb dastan hai yeh", textSymbol);
+        runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textSymbol, "Ajeeb dastan hai yeh", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textColorSymbol, blackColorValueG, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ajeebDastanSymbol, textColorSymbol, ajeebDastanTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1882,54 +1883,54 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement4. lambda59 is the same.
+     * Properties of HorizontalArrangement4. initHorizontalArrangement4 is the same.
      */
-    static Object lambda58() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image8, picture "008.jpg". lambda61 is the same.
+     * Properties of Image8, picture "008.jpg". initImage8 is the same.
      */
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, height10PercentValueJ, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, width20PercentValueI, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "008.jpg", textSymbol);
+    static Object initImage8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "008.jpg", textTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, height10PercentValueJ, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, width20PercentValueI, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "008.jpg", textSymbol);
+    static Object initImage8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "008.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Lag_Ja_Gale button. lambda63 is the same.
+     * Properties of the Lag_Ja_Gale button. initLagJaGale is the same.
      */
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, backgroundColorSymbol, transparentColorValueH, numberTypeSymbol);
+    static Object initLagJaGaleRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, backgroundColorSymbol, lagJaGaleBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textSymbolB, "Lag Ja Gale", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textSymbol, "Lag Ja Gale", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textColorSymbol, blackColorValueH, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textColorSymbol, lagJaGaleTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, backgroundColorSymbol, transparentColorValueH, numberTypeSymbol);
+    static Object initLagJaGale() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, backgroundColorSymbol, lagJaGaleBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textSymbolB, "Lag Ja Gale", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textSymbol, "Lag Ja Gale", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textColorSymbol, blackColorValueH, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lagJaGaleSymbol, textColorSymbol, lagJaGaleTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1942,54 +1943,54 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement3. lambda65 is the same.
+     * Properties of HorizontalArrangement3. initHorizontalArrangement3 is the same.
      */
-    static Object lambda64() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image9, picture "009.jpg". lambda67 is the same.
+     * Properties of Image9, picture "009.jpg". initImage9 is the same.
      */
-    static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, height10PercentValueK, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, width20PercentValueJ, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "009.jpg", textSymbol);
+    static Object initImage9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "009.jpg", textTypeSymbol);
     }
 
-    static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, height10PercentValueK, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, width20PercentValueJ, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "009.jpg", textSymbol);
+    static Object initImage9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "009.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Akele_hain_chale_aao button. lambda69 is the same.
+     * Properties of the Akele_hain_chale_aao button. initAkeleHain is the same.
      */
-    static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, backgroundColorSymbol, transparentColorValueI, numberTypeSymbol);
+    static Object initAkeleHainRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, backgroundColorSymbol, akeleHainBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(akeleHainSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(akeleHainSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textSymbolB, "Akele hain chale aao", textSymbol);
+        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textSymbol, "Akele hain chale aao", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textColorSymbol, blackColorValueI, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textColorSymbol, akeleHainTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, backgroundColorSymbol, transparentColorValueI, numberTypeSymbol);
+    static Object initAkeleHain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, backgroundColorSymbol, akeleHainBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(akeleHainSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(akeleHainSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textSymbolB, "Akele hain chale aao", textSymbol);
+        runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textSymbol, "Akele hain chale aao", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textColorSymbol, blackColorValueI, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(akeleHainSymbol, textColorSymbol, akeleHainTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -2002,54 +2003,54 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * Properties of HorizontalArrangement2. lambda71 is the same.
+     * Properties of HorizontalArrangement2. initHorizontalArrangement2 is the same.
      */
-    static Object lambda70() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Properties of Image10, picture "010.jpg". lambda73 is the same.
+     * Properties of Image10, picture "010.jpg". initImage10 is the same.
      */
-    static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, height10PercentValueL, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, width20PercentValueK, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "010.jpg", textSymbol);
+    static Object initImage10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "010.jpg", textTypeSymbol);
     }
 
-    static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, height10PercentValueL, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, width20PercentValueK, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "010.jpg", textSymbol);
+    static Object initImage10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "010.jpg", textTypeSymbol);
     }
 
     /**
-     * Properties of the Ae_dil_e_nadan_aarzu_kya_hai button. lambda75 is the same.
+     * Properties of the Ae_dil_e_nadan_aarzu_kya_hai button. initAeDilENadan is the same.
      */
-    static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, backgroundColorSymbol, transparentColorValueJ, numberTypeSymbol);
+    static Object initAeDilENadanRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, backgroundColorSymbol, aeDilENadanBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textSymbolB, "Ae dil-e-nadan aarzu kya hai", textSymbol);
+        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textSymbol, "Ae dil-e-nadan aarzu kya hai", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textColorSymbol, blackColorValueJ, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textColorSymbol, aeDilENadanTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, backgroundColorSymbol, transparentColorValueJ, numberTypeSymbol);
+    static Object initAeDilENadan() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, backgroundColorSymbol, aeDilENadanBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textSymbolB, "Ae dil-e-nadan aarzu kya hai", textSymbol);
+        runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textSymbol, "Ae dil-e-nadan aarzu kya hai", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textColorSymbol, blackColorValueJ, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aeDilENadanSymbol, textColorSymbol, aeDilENadanTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -2062,25 +2063,25 @@ public class Lata extends Form implements Runnable {
     }
 
     /**
-     * AdMob3's ad unit ID. lambda77 is the same.
+     * AdMob3's ad unit ID. initAdMob3 is the same.
      */
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    static Object initAdMob3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    static Object initAdMob3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
-     * The interstitial's ad unit ID. lambda79 is the same.
+     * The interstitial's ad unit ID. initAdMobInterstitial1 is the same.
      */
-    static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    static Object initAdMobInterstitial1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
@@ -2110,9 +2111,7 @@ public class Lata extends Form implements Runnable {
      * notfound value itself.
      */
     public Object lookupInFormEnvironment(Symbol name, Object notfound) {
-        boolean nameGiven = (this.form$Mnenvironment == null) ^ true;
-        Object res = nameGiven && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notfound;
-        return res;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notfound;
     }
 
     /**
@@ -2224,10 +2223,9 @@ public class Lata extends Form implements Runnable {
      * Boolean.FALSE when no handler is bound under it.
      */
     public Object lookupHandler(Object component_name, Object event_name) {
-        final Object f = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                 component_name == null ? null : component_name.toString(),
                 (event_name != null) ? event_name.toString() : null)));
-        return f;
     }
 
     /**
@@ -2325,7 +2323,6 @@ public class Lata extends Form implements Runnable {
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2363,7 +2360,6 @@ public class Lata extends Form implements Runnable {
                         throw new WrongType(ex, "arg0", -2, descriptors);
                     }
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with nothing to apply. YouTubeExtension1 is queued
                     // this way.
@@ -2383,7 +2379,6 @@ public class Lata extends Form implements Runnable {
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the instance back through the field set in the first pass and fires
                     // its Initialize. This happens only after all properties are set.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2402,9 +2397,8 @@ public class Lata extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol; for example, foo and bar give
      * foobar. A non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
@@ -2427,7 +2421,7 @@ public class Lata extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2437,7 +2431,7 @@ public class Lata extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2469,9 +2463,8 @@ public class Lata extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This is the thunk bound to *the-null-value* in $define.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Static, so each new instance repoints it into its own frame.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2522,7 +2515,7 @@ public class Lata extends Form implements Runnable {
         image5Init = new ModuleMethod(frame, 62, null, 0);
         joWadaKiyaReplInit = new ModuleMethod(frame, 63, null, 0);
         joWadaKiyaInit = new ModuleMethod(frame, 64, null, 0);
-        this.Jo_Wada_Kiya$Click = new ModuleMethod(frame, 65, jo_WadaKiyaClickSymbol, 0);
+        this.Jo_Wada_Kiya$Click = new ModuleMethod(frame, 65, joWadaKiyaClickSymbol, 0);
         adMob2ReplInit = new ModuleMethod(frame, 66, null, 0);
         adMob2Init = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 68, null, 0);
