@@ -55,190 +55,190 @@ public class Asha$frame extends ModuleBody implements ModuleMethod.Frame {
       case 14:
          return this.$main.lookupHandler(args[0], args[1]);
       case 15:
-         return Asha.lambda2();
+         return Asha.nullValue();
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return Asha.lambda3();
+         return Asha.setFormProperties();
       case 18:
          return this.$main.Asha$Initialize();
       case 19:
-         return Asha.lambda4();
+         return Asha.initHorizontalArrangement1Repl();
       case 20:
-         return Asha.lambda5();
+         return Asha.initHorizontalArrangement1();
       case 21:
-         return Asha.lambda6();
+         return Asha.initBckbtnRepl();
       case 22:
-         return Asha.lambda7();
+         return Asha.initBckbtn();
       case 23:
          return this.$main.bckbtn$Click();
       case 24:
-         return Asha.lambda8();
+         return Asha.initLabel1Repl();
       case 25:
-         return Asha.lambda9();
+         return Asha.initLabel1();
       case 26:
-         return Asha.lambda10();
+         return Asha.initLabel2Repl();
       case 27:
-         return Asha.lambda11();
+         return Asha.initLabel2();
       case 28:
-         return Asha.lambda12();
+         return Asha.initAdMob1Repl();
       case 29:
-         return Asha.lambda13();
+         return Asha.initAdMob1();
       case 30:
          return this.$main.AdMob1$AdLoaded();
       case 31:
-         return Asha.lambda14();
+         return Asha.initHorizontalArrangement11Repl();
       case 32:
-         return Asha.lambda15();
+         return Asha.initHorizontalArrangement11();
       case 33:
-         return Asha.lambda16();
+         return Asha.initImage1Repl();
       case 34:
-         return Asha.lambda17();
+         return Asha.initImage1();
       case 35:
-         return Asha.lambda18();
+         return Asha.initChandaMamaDoorKeRepl();
       case 36:
-         return Asha.lambda19();
+         return Asha.initChandaMamaDoorKe();
       case 37:
          return this.$main.Chanda_Mama_Door_Ke$Click();
       case 38:
-         return Asha.lambda20();
+         return Asha.initHorizontalArrangement10Repl();
       case 39:
-         return Asha.lambda21();
+         return Asha.initHorizontalArrangement10();
       case 40:
-         return Asha.lambda22();
+         return Asha.initImage2Repl();
       case 41:
-         return Asha.lambda23();
+         return Asha.initImage2();
       case 42:
-         return Asha.lambda24();
+         return Asha.initChuraLiyaHaiTumneRepl();
       case 43:
-         return Asha.lambda25();
+         return Asha.initChuraLiyaHaiTumne();
       case 44:
          return this.$main.Chura_Liya_Hai_Tumne$Click();
       case 45:
-         return Asha.lambda26();
+         return Asha.initHorizontalArrangement9Repl();
       case 46:
-         return Asha.lambda27();
+         return Asha.initHorizontalArrangement9();
       case 47:
-         return Asha.lambda28();
+         return Asha.initImage3Repl();
       case 48:
-         return Asha.lambda29();
+         return Asha.initImage3();
       case 49:
-         return Asha.lambda30();
+         return Asha.initPyarHamaraAmarRahegaRepl();
       case 50:
-         return Asha.lambda31();
+         return Asha.initPyarHamaraAmarRahega();
       case 51:
          return this.$main.Pyar_Hamara_Amar_Rahega$Click();
       case 52:
-         return Asha.lambda32();
+         return Asha.initHorizontalArrangement8Repl();
       case 53:
-         return Asha.lambda33();
+         return Asha.initHorizontalArrangement8();
       case 54:
-         return Asha.lambda34();
+         return Asha.initImage4Repl();
       case 55:
-         return Asha.lambda35();
+         return Asha.initImage4();
       case 56:
-         return Asha.lambda36();
+         return Asha.initUdenJabJabZulfenTeriRepl();
       case 57:
-         return Asha.lambda37();
+         return Asha.initUdenJabJabZulfenTeri();
       case 58:
          return this.$main.Uden_Jab_Jab_Zulfen_Teri$Click();
       case 59:
-         return Asha.lambda38();
+         return Asha.initHorizontalArrangement7Repl();
       case 60:
-         return Asha.lambda39();
+         return Asha.initHorizontalArrangement7();
       case 61:
-         return Asha.lambda40();
+         return Asha.initImage5Repl();
       case 62:
-         return Asha.lambda41();
+         return Asha.initImage5();
       case 63:
-         return Asha.lambda42();
+         return Asha.initDhoopMeinNiklaNaKaroRoopKiRaniRepl();
       case 64:
-         return Asha.lambda43();
+         return Asha.initDhoopMeinNiklaNaKaroRoopKiRani();
       case 65:
          return this.$main.Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click();
       case 66:
-         return Asha.lambda44();
+         return Asha.initAdMob2Repl();
       case 67:
-         return Asha.lambda45();
+         return Asha.initAdMob2();
       case 68:
-         return Asha.lambda46();
+         return Asha.initHorizontalArrangement6Repl();
       case 69:
-         return Asha.lambda47();
+         return Asha.initHorizontalArrangement6();
       case 70:
-         return Asha.lambda48();
+         return Asha.initImage6Repl();
       case 71:
-         return Asha.lambda49();
+         return Asha.initImage6();
       case 72:
-         return Asha.lambda50();
+         return Asha.initKajraMohabbatWalaRepl();
       case 73:
-         return Asha.lambda51();
+         return Asha.initKajraMohabbatWala();
       case 74:
          return this.$main.Kajra_Mohabbat_Wala$Click();
       case 75:
-         return Asha.lambda52();
+         return Asha.initHorizontalArrangement5Repl();
       case 76:
-         return Asha.lambda53();
+         return Asha.initHorizontalArrangement5();
       case 77:
-         return Asha.lambda54();
+         return Asha.initImage7Repl();
       case 78:
-         return Asha.lambda55();
+         return Asha.initImage7();
       case 79:
-         return Asha.lambda56();
+         return Asha.initPyarKabhiKamNahiKarnaRepl();
       case 80:
-         return Asha.lambda57();
+         return Asha.initPyarKabhiKamNahiKarna();
       case 81:
          return this.$main.Pyar_Kabhi_Kam_Nahi_Karna$Click();
       case 82:
-         return Asha.lambda58();
+         return Asha.initHorizontalArrangement4Repl();
       case 83:
-         return Asha.lambda59();
+         return Asha.initHorizontalArrangement4();
       case 84:
-         return Asha.lambda60();
+         return Asha.initImage8Repl();
       case 85:
-         return Asha.lambda61();
+         return Asha.initImage8();
       case 86:
-         return Asha.lambda62();
+         return Asha.initDadiAmmaDadiAmmaMaanJaoRepl();
       case 87:
-         return Asha.lambda63();
+         return Asha.initDadiAmmaDadiAmmaMaanJao();
       case 88:
          return this.$main.Dadi_Amma_Dadi_Amma_Maan_Jao$Click();
       case 89:
-         return Asha.lambda64();
+         return Asha.initHorizontalArrangement3Repl();
       case 90:
-         return Asha.lambda65();
+         return Asha.initHorizontalArrangement3();
       case 91:
-         return Asha.lambda66();
+         return Asha.initImage9Repl();
       case 92:
-         return Asha.lambda67();
+         return Asha.initImage9();
       case 93:
-         return Asha.lambda68();
+         return Asha.initMilneKiTumKoshishKarnaRepl();
       case 94:
-         return Asha.lambda69();
+         return Asha.initMilneKiTumKoshishKarna();
       case 95:
          return this.$main.Milne_Ki_Tum_Koshish_Karna$Click();
       case 96:
-         return Asha.lambda70();
+         return Asha.initHorizontalArrangement2Repl();
       case 97:
-         return Asha.lambda71();
+         return Asha.initHorizontalArrangement2();
       case 98:
-         return Asha.lambda72();
+         return Asha.initImage10Repl();
       case 99:
-         return Asha.lambda73();
+         return Asha.initImage10();
       case 100:
-         return Asha.lambda74();
+         return Asha.initZaraSaJhoomLoonMainRepl();
       case 101:
-         return Asha.lambda75();
+         return Asha.initZaraSaJhoomLoonMain();
       case 102:
          return this.$main.Zara_Sa_Jhoom_Loon_Main$Click();
       case 103:
-         return Asha.lambda76();
+         return Asha.initAdMob3Repl();
       case 104:
-         return Asha.lambda77();
+         return Asha.initAdMob3();
       case 105:
-         return Asha.lambda78();
+         return Asha.initAdMobInterstitial1Repl();
       case 106:
-         return Asha.lambda79();
+         return Asha.initAdMobInterstitial1();
       case 107:
          return this.$main.AdMobInterstitial1$AdLoaded();
       default:

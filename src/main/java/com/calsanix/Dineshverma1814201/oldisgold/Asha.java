@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,321 +53,321 @@ import kawa.standard.Scheme;
  */
 public class Asha extends Form implements Runnable {
     public static Asha Asha;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final FString Lit219;
-    static final SimpleSymbol Lit218;
-    static final FString Lit217;
-    static final FString Lit216;
-    static final FString Lit215;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit213;
-    static final FString Lit212;
-    static final IntNum Lit211;
-    static final IntNum Lit210;
-    static final SimpleSymbol Lit209;
-    static final FString Lit208;
-    static final FString Lit207;
-    static final IntNum Lit206;
-    static final IntNum Lit205;
-    static final SimpleSymbol Lit204;
-    static final FString Lit203;
-    static final FString Lit202;
-    static final SimpleSymbol Lit201;
-    static final FString Lit200;
-    static final SimpleSymbol Lit199;
-    static final PairWithPosition Lit198;
-    static final FString Lit197;
-    static final IntNum Lit196;
-    static final IntNum Lit195;
-    static final SimpleSymbol Lit194;
-    static final FString Lit193;
-    static final FString Lit192;
-    static final IntNum Lit191;
-    static final IntNum Lit190;
-    static final SimpleSymbol Lit189;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final SimpleSymbol Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final PairWithPosition Lit183;
-    static final FString Lit182;
-    static final IntNum Lit181;
-    static final IntNum Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final IntNum Lit176;
-    static final IntNum Lit175;
-    static final SimpleSymbol Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final SimpleSymbol Lit169;
-    static final PairWithPosition Lit168;
-    static final FString Lit167;
-    static final IntNum Lit166;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final FString Lit155;
-    static final SimpleSymbol Lit154;
-    static final PairWithPosition Lit153;
-    static final FString Lit152;
-    static final IntNum Lit151;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final IntNum Lit146;
-    static final IntNum Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final PairWithPosition Lit136;
-    static final FString Lit135;
-    static final IntNum Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final IntNum Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final PairWithPosition Lit121;
-    static final FString Lit120;
-    static final IntNum Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final IntNum Lit114;
-    static final IntNum Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final PairWithPosition Lit106;
-    static final FString Lit105;
-    static final IntNum Lit104;
-    static final IntNum Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final IntNum Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final PairWithPosition Lit91;
-    static final FString Lit90;
-    static final IntNum Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final IntNum Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final IntNum Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final FString Lit63;
-    static final SimpleSymbol Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final PairWithPosition Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final FString Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final FString Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod adMob1ReplInit = null;
+    static ModuleMethod adMob1Init = null;
+    static ModuleMethod horizontalArrangement11ReplInit = null;
+    static ModuleMethod horizontalArrangement11Init = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod chandaMamaDoorKeReplInit = null;
+    static ModuleMethod chandaMamaDoorKeInit = null;
+    static ModuleMethod horizontalArrangement10ReplInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement10Init = null;
+    static ModuleMethod image2ReplInit = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod churaLiyaHaiTumneReplInit = null;
+    static ModuleMethod churaLiyaHaiTumneInit = null;
+    static ModuleMethod horizontalArrangement9ReplInit = null;
+    static ModuleMethod horizontalArrangement9Init = null;
+    static ModuleMethod image3ReplInit = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod pyarHamaraAmarRahegaReplInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod pyarHamaraAmarRahegaInit = null;
+    static ModuleMethod horizontalArrangement8ReplInit = null;
+    static ModuleMethod horizontalArrangement8Init = null;
+    static ModuleMethod image4ReplInit = null;
+    static ModuleMethod image4Init = null;
+    static ModuleMethod udenJabJabZulfenTeriReplInit = null;
+    static ModuleMethod udenJabJabZulfenTeriInit = null;
+    static ModuleMethod horizontalArrangement7ReplInit = null;
+    static ModuleMethod horizontalArrangement7Init = null;
+    static ModuleMethod image5ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod image5Init = null;
+    static ModuleMethod dhoopMeinNiklaNaKaroRoopKiRaniReplInit = null;
+    static ModuleMethod dhoopMeinNiklaNaKaroRoopKiRaniInit = null;
+    static ModuleMethod adMob2ReplInit = null;
+    static ModuleMethod adMob2Init = null;
+    static ModuleMethod horizontalArrangement6ReplInit = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod image6ReplInit = null;
+    static ModuleMethod image6Init = null;
+    static ModuleMethod kajraMohabbatWalaReplInit = null;
+    static ModuleMethod bckbtnReplInit = null;
+    static ModuleMethod kajraMohabbatWalaInit = null;
+    static ModuleMethod horizontalArrangement5ReplInit = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod image7ReplInit = null;
+    static ModuleMethod image7Init = null;
+    static ModuleMethod pyarKabhiKamNahiKarnaReplInit = null;
+    static ModuleMethod pyarKabhiKamNahiKarnaInit = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod image8ReplInit = null;
+    static ModuleMethod bckbtnInit = null;
+    static ModuleMethod image8Init = null;
+    static ModuleMethod dadiAmmaDadiAmmaMaanJaoReplInit = null;
+    static ModuleMethod dadiAmmaDadiAmmaMaanJaoInit = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod image9ReplInit = null;
+    static ModuleMethod image9Init = null;
+    static ModuleMethod milneKiTumKoshishKarnaReplInit = null;
+    static ModuleMethod milneKiTumKoshishKarnaInit = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod image10ReplInit = null;
+    static ModuleMethod image10Init = null;
+    static ModuleMethod zaraSaJhoomLoonMainReplInit = null;
+    static ModuleMethod zaraSaJhoomLoonMainInit = null;
+    static ModuleMethod adMob3ReplInit = null;
+    static ModuleMethod adMob3Init = null;
+    static ModuleMethod adMobInterstitial1ReplInit = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final FString adMobInterstitial1Type;
+    static final FString adMobInterstitial1ReplType;
+    static final FString youTubeExtension1Type;
+    static final SimpleSymbol youTubeExtension1Symbol;
+    static final FString youTubeExtension1ReplType;
+    static final FString adMob3Type;
+    static final FString adMob3ReplType;
+    static final SimpleSymbol zaraSaJhoomLoonMainClickSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final PairWithPosition zaraSaJhoomLoonMainClickPosition;
+    static final FString zaraSaJhoomLoonMainType;
+    static final IntNum zaraSaJhoomLoonMainTextColorValue;
+    static final IntNum zaraSaJhoomLoonMainBackgroundColorValue;
+    static final SimpleSymbol zaraSaJhoomLoonMainSymbol;
+    static final FString zaraSaJhoomLoonMainReplType;
+    static final FString image10Type;
+    static final IntNum image10WidthValue;
+    static final IntNum image10HeightValue;
+    static final SimpleSymbol image10Symbol;
+    static final FString image10ReplType;
+    static final FString horizontalArrangement2Type;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplType;
+    static final SimpleSymbol milneKiTumKoshishKarnaClickSymbol;
+    static final PairWithPosition milneKiTumKoshishKarnaClickPosition;
+    static final FString milneKiTumKoshishKarnaType;
+    static final IntNum milneKiTumKoshishKarnaTextColorValue;
+    static final IntNum milneKiTumKoshishKarnaBackgroundColorValue;
+    static final SimpleSymbol milneKiTumKoshishKarnaSymbol;
+    static final FString milneKiTumKoshishKarnaReplType;
+    static final FString image9Type;
+    static final IntNum image9WidthValue;
+    static final IntNum image9HeightValue;
+    static final SimpleSymbol image9Symbol;
+    static final FString image9ReplType;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3ReplType;
+    static final SimpleSymbol dadiAmmaDadiAmmaMaanJaoClickSymbol;
+    static final PairWithPosition dadiAmmaDadiAmmaMaanJaoClickPosition;
+    static final FString dadiAmmaDadiAmmaMaanJaoType;
+    static final IntNum dadiAmmaDadiAmmaMaanJaoTextColorValue;
+    static final IntNum dadiAmmaDadiAmmaMaanJaoBackgroundColorValue;
+    static final SimpleSymbol dadiAmmaDadiAmmaMaanJaoSymbol;
+    static final FString dadiAmmaDadiAmmaMaanJaoReplType;
+    static final FString image8Type;
+    static final IntNum image8WidthValue;
+    static final IntNum image8HeightValue;
+    static final SimpleSymbol image8Symbol;
+    static final FString image8ReplType;
+    static final FString horizontalArrangement4Type;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangement4ReplType;
+    static final SimpleSymbol pyarKabhiKamNahiKarnaClickSymbol;
+    static final PairWithPosition pyarKabhiKamNahiKarnaClickPosition;
+    static final FString pyarKabhiKamNahiKarnaType;
+    static final IntNum pyarKabhiKamNahiKarnaTextColorValue;
+    static final IntNum pyarKabhiKamNahiKarnaBackgroundColorValue;
+    static final SimpleSymbol pyarKabhiKamNahiKarnaSymbol;
+    static final FString pyarKabhiKamNahiKarnaReplType;
+    static final FString image7Type;
+    static final IntNum image7WidthValue;
+    static final IntNum image7HeightValue;
+    static final SimpleSymbol image7Symbol;
+    static final FString image7ReplType;
+    static final FString horizontalArrangement5Type;
+    static final SimpleSymbol horizontalArrangement5Symbol;
+    static final FString horizontalArrangement5ReplType;
+    static final SimpleSymbol kajraMohabbatWalaClickSymbol;
+    static final PairWithPosition kajraMohabbatWalaClickPosition;
+    static final FString kajraMohabbatWalaType;
+    static final IntNum kajraMohabbatWalaTextColorValue;
+    static final IntNum kajraMohabbatWalaBackgroundColorValue;
+    static final SimpleSymbol kajraMohabbatWalaSymbol;
+    static final FString kajraMohabbatWalaReplType;
+    static final FString image6Type;
+    static final IntNum image6WidthValue;
+    static final IntNum image6HeightValue;
+    static final SimpleSymbol image6Symbol;
+    static final FString image6ReplType;
+    static final FString horizontalArrangement6Type;
+    static final SimpleSymbol horizontalArrangement6Symbol;
+    static final FString horizontalArrangement6ReplType;
+    static final FString adMob2Type;
+    static final FString adMob2ReplType;
+    static final SimpleSymbol dhoopMeinNiklaNaKaroRoopKiRaniClickSymbol;
+    static final PairWithPosition dhoopMeinNiklaNaKaroRoopKiRaniClickPosition;
+    static final FString dhoopMeinNiklaNaKaroRoopKiRaniType;
+    static final IntNum dhoopMeinNiklaNaKaroRoopKiRaniTextColorValue;
+    static final IntNum dhoopMeinNiklaNaKaroRoopKiRaniBackgroundColorValue;
+    static final SimpleSymbol dhoopMeinNiklaNaKaroRoopKiRaniSymbol;
+    static final FString dhoopMeinNiklaNaKaroRoopKiRaniReplType;
+    static final FString image5Type;
+    static final IntNum image5WidthValue;
+    static final IntNum image5HeightValue;
+    static final SimpleSymbol image5Symbol;
+    static final FString image5ReplType;
+    static final FString horizontalArrangement7Type;
+    static final SimpleSymbol horizontalArrangement7Symbol;
+    static final FString horizontalArrangement7ReplType;
+    static final SimpleSymbol udenJabJabZulfenTeriClickSymbol;
+    static final PairWithPosition udenJabJabZulfenTeriClickPosition;
+    static final FString udenJabJabZulfenTeriType;
+    static final IntNum udenJabJabZulfenTeriTextColorValue;
+    static final IntNum udenJabJabZulfenTeriBackgroundColorValue;
+    static final SimpleSymbol udenJabJabZulfenTeriSymbol;
+    static final FString udenJabJabZulfenTeriReplType;
+    static final FString image4Type;
+    static final IntNum image4WidthValue;
+    static final IntNum image4HeightValue;
+    static final SimpleSymbol image4Symbol;
+    static final FString image4ReplType;
+    static final FString horizontalArrangement8Type;
+    static final SimpleSymbol horizontalArrangement8Symbol;
+    static final FString horizontalArrangement8ReplType;
+    static final SimpleSymbol pyarHamaraAmarRahegaClickSymbol;
+    static final PairWithPosition pyarHamaraAmarRahegaClickPosition;
+    static final FString pyarHamaraAmarRahegaType;
+    static final IntNum pyarHamaraAmarRahegaTextColorValue;
+    static final IntNum pyarHamaraAmarRahegaBackgroundColorValue;
+    static final SimpleSymbol pyarHamaraAmarRahegaSymbol;
+    static final FString pyarHamaraAmarRahegaReplType;
+    static final FString image3Type;
+    static final IntNum image3WidthValue;
+    static final IntNum image3HeightValue;
+    static final SimpleSymbol image3Symbol;
+    static final FString image3ReplType;
+    static final FString horizontalArrangement9Type;
+    static final SimpleSymbol horizontalArrangement9Symbol;
+    static final FString horizontalArrangement9ReplType;
+    static final SimpleSymbol churaLiyaHaiTumneClickSymbol;
+    static final PairWithPosition churaLiyaHaiTumneClickPosition;
+    static final FString churaLiyaHaiTumneType;
+    static final IntNum churaLiyaHaiTumneTextColorValue;
+    static final IntNum churaLiyaHaiTumneBackgroundColorValue;
+    static final SimpleSymbol churaLiyaHaiTumneSymbol;
+    static final FString churaLiyaHaiTumneReplType;
+    static final FString image2Type;
+    static final IntNum image2WidthValue;
+    static final IntNum image2HeightValue;
+    static final SimpleSymbol image2Symbol;
+    static final FString image2ReplType;
+    static final FString horizontalArrangement10Type;
+    static final SimpleSymbol horizontalArrangement10Symbol;
+    static final FString horizontalArrangement10ReplType;
+    static final SimpleSymbol chandaMamaDoorKeClickSymbol;
+    static final PairWithPosition chandaMamaDoorKeClickPosition;
+    static final FString chandaMamaDoorKeType;
+    static final IntNum chandaMamaDoorKeTextColorValue;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum chandaMamaDoorKeBackgroundColorValue;
+    static final SimpleSymbol chandaMamaDoorKeSymbol;
+    static final FString chandaMamaDoorKeReplType;
+    static final FString image1Type;
+    static final SimpleSymbol pictureSymbol;
+    static final IntNum image1WidthValue;
+    static final IntNum image1HeightValue;
+    static final SimpleSymbol image1Symbol;
+    static final FString image1ReplType;
+    static final FString horizontalArrangement11Type;
+    static final SimpleSymbol isCardSymbol;
+    static final IntNum intNumThree;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol horizontalArrangement11Symbol;
+    static final FString horizontalArrangement11ReplType;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMob1AdLoadedSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final FString adMob1Type;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final FString adMob1ReplType;
+    static final FString label2Type;
+    static final SimpleSymbol textSymbol;
+    static final IntNum intNumSixteen;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2ReplType;
+    static final FString label1Type;
+    static final IntNum label1WidthValue;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol bckbtnClickSymbol;
+    static final PairWithPosition bckbtnClickPosition;
+    static final FString bckbtnType;
+    static final IntNum zeroValue;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum bckbtnWidthValue;
+    static final IntNum bckbtnHeightValue;
+    static final SimpleSymbol bckbtnSymbol;
+    static final FString bckbtnReplType;
+    static final FString horizontalArrangement1Type;
+    static final IntNum minusTwoValue;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum horizontalArrangement1HeightValue;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum intNumTwo;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol formInitializeSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final SimpleSymbol adMob3Symbol;
+    static final SimpleSymbol adMob2Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMob1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
     public AdMob AdMob2;
@@ -450,329 +449,329 @@ public class Asha extends Form implements Runnable {
             // readResolve returns the interned symbol for each name. Lookups in the form and
             // global environments depend on these being the same objects as symbols made elsewhere
             // from the same text.
-            Lit236 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit234 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit233 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit226 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit224 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit220 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit219 = new FString("co.com.dendritas.YouTubeExtension");
-            Lit218 = (SimpleSymbol) new SimpleSymbol("YouTubeExtension1").readResolve();
-            Lit217 = new FString("co.com.dendritas.YouTubeExtension");
-            Lit216 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit215 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Zara_Sa_Jhoom_Loon_Main$Click").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            youTubeExtension1Type = new FString("co.com.dendritas.YouTubeExtension");
+            youTubeExtension1Symbol = (SimpleSymbol) new SimpleSymbol("YouTubeExtension1").readResolve();
+            youTubeExtension1ReplType = new FString("co.com.dendritas.YouTubeExtension");
+            adMob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            zaraSaJhoomLoonMainClickSymbol = (SimpleSymbol) new SimpleSymbol("Zara_Sa_Jhoom_Loon_Main$Click").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the type list (text any), one entry for each argument of the
             // open-another-screen-with-start-value call. Its length must match the two values
-            // passed at 1750.
-            Lit213 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            // passed in Zara_Sa_Jhoom_Loon_Main$Click.
+            zaraSaJhoomLoonMainClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     2019442),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     2019436);
-            Lit212 = new FString("com.google.appinventor.components.runtime.Button");
+            zaraSaJhoomLoonMainType = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make(int[]) reads the words low word first. A zero high word keeps the result
             // positive: -16777216 in the low word gives 4278190080, not a negative number.
             int[] blackWords = new int[2];
             blackWords[0] = -16777216;
-            Lit211 = IntNum.make(blackWords);
-            Lit210 = IntNum.make(16777215);
-            Lit209 = (SimpleSymbol) new SimpleSymbol("Zara_Sa_Jhoom_Loon_Main").readResolve();
-            Lit208 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit207 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit206 = IntNum.make(-1020);
-            Lit205 = IntNum.make(-1008);
-            Lit204 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-            Lit203 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit201 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Milne_Ki_Tum_Koshish_Karna$Click").readResolve();
-            Lit198 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            zaraSaJhoomLoonMainTextColorValue = IntNum.make(blackWords);
+            zaraSaJhoomLoonMainBackgroundColorValue = IntNum.make(16777215);
+            zaraSaJhoomLoonMainSymbol = (SimpleSymbol) new SimpleSymbol("Zara_Sa_Jhoom_Loon_Main").readResolve();
+            zaraSaJhoomLoonMainReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image10Type = new FString("com.google.appinventor.components.runtime.Image");
+            image10WidthValue = IntNum.make(-1020);
+            image10HeightValue = IntNum.make(-1008);
+            image10Symbol = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            image10ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            milneKiTumKoshishKarnaClickSymbol = (SimpleSymbol) new SimpleSymbol("Milne_Ki_Tum_Koshish_Karna$Click").readResolve();
+            milneKiTumKoshishKarnaClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1851506),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1851500);
-            Lit197 = new FString("com.google.appinventor.components.runtime.Button");
+            milneKiTumKoshishKarnaType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords1 = new int[2];
             blackWords1[0] = -16777216;
-            Lit196 = IntNum.make(blackWords1);
-            Lit195 = IntNum.make(16777215);
-            Lit194 = (SimpleSymbol) new SimpleSymbol("Milne_Ki_Tum_Koshish_Karna").readResolve();
-            Lit193 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit192 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit191 = IntNum.make(-1020);
-            Lit190 = IntNum.make(-1008);
-            Lit189 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-            Lit188 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit186 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Dadi_Amma_Dadi_Amma_Maan_Jao$Click").readResolve();
-            Lit183 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            milneKiTumKoshishKarnaTextColorValue = IntNum.make(blackWords1);
+            milneKiTumKoshishKarnaBackgroundColorValue = IntNum.make(16777215);
+            milneKiTumKoshishKarnaSymbol = (SimpleSymbol) new SimpleSymbol("Milne_Ki_Tum_Koshish_Karna").readResolve();
+            milneKiTumKoshishKarnaReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image9Type = new FString("com.google.appinventor.components.runtime.Image");
+            image9WidthValue = IntNum.make(-1020);
+            image9HeightValue = IntNum.make(-1008);
+            image9Symbol = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            image9ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            dadiAmmaDadiAmmaMaanJaoClickSymbol = (SimpleSymbol) new SimpleSymbol("Dadi_Amma_Dadi_Amma_Maan_Jao$Click").readResolve();
+            dadiAmmaDadiAmmaMaanJaoClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1683570),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1683564);
-            Lit182 = new FString("com.google.appinventor.components.runtime.Button");
+            dadiAmmaDadiAmmaMaanJaoType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords2 = new int[2];
             blackWords2[0] = -16777216;
-            Lit181 = IntNum.make(blackWords2);
-            Lit180 = IntNum.make(16777215);
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Dadi_Amma_Dadi_Amma_Maan_Jao").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit176 = IntNum.make(-1020);
-            Lit175 = IntNum.make(-1008);
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            Lit173 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit171 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit169 = (SimpleSymbol) new SimpleSymbol("Pyar_Kabhi_Kam_Nahi_Karna$Click").readResolve();
-            Lit168 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            dadiAmmaDadiAmmaMaanJaoTextColorValue = IntNum.make(blackWords2);
+            dadiAmmaDadiAmmaMaanJaoBackgroundColorValue = IntNum.make(16777215);
+            dadiAmmaDadiAmmaMaanJaoSymbol = (SimpleSymbol) new SimpleSymbol("Dadi_Amma_Dadi_Amma_Maan_Jao").readResolve();
+            dadiAmmaDadiAmmaMaanJaoReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image8Type = new FString("com.google.appinventor.components.runtime.Image");
+            image8WidthValue = IntNum.make(-1020);
+            image8HeightValue = IntNum.make(-1008);
+            image8Symbol = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            image8ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            pyarKabhiKamNahiKarnaClickSymbol = (SimpleSymbol) new SimpleSymbol("Pyar_Kabhi_Kam_Nahi_Karna$Click").readResolve();
+            pyarKabhiKamNahiKarnaClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1515634),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1515628);
-            Lit167 = new FString("com.google.appinventor.components.runtime.Button");
+            pyarKabhiKamNahiKarnaType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords3 = new int[2];
             blackWords3[0] = -16777216;
-            Lit166 = IntNum.make(blackWords3);
-            Lit165 = IntNum.make(16777215);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Pyar_Kabhi_Kam_Nahi_Karna").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit162 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit161 = IntNum.make(-1020);
-            Lit160 = IntNum.make(-1008);
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Kajra_Mohabbat_Wala$Click").readResolve();
-            Lit153 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            pyarKabhiKamNahiKarnaTextColorValue = IntNum.make(blackWords3);
+            pyarKabhiKamNahiKarnaBackgroundColorValue = IntNum.make(16777215);
+            pyarKabhiKamNahiKarnaSymbol = (SimpleSymbol) new SimpleSymbol("Pyar_Kabhi_Kam_Nahi_Karna").readResolve();
+            pyarKabhiKamNahiKarnaReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image7Type = new FString("com.google.appinventor.components.runtime.Image");
+            image7WidthValue = IntNum.make(-1020);
+            image7HeightValue = IntNum.make(-1008);
+            image7Symbol = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            image7ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kajraMohabbatWalaClickSymbol = (SimpleSymbol) new SimpleSymbol("Kajra_Mohabbat_Wala$Click").readResolve();
+            kajraMohabbatWalaClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1347698),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1347692);
-            Lit152 = new FString("com.google.appinventor.components.runtime.Button");
+            kajraMohabbatWalaType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords4 = new int[2];
             blackWords4[0] = -16777216;
-            Lit151 = IntNum.make(blackWords4);
-            Lit150 = IntNum.make(16777215);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Kajra_Mohabbat_Wala").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit146 = IntNum.make(-1020);
-            Lit145 = IntNum.make(-1008);
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            Lit143 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit141 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit139 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit138 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click").readResolve();
-            Lit136 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            kajraMohabbatWalaTextColorValue = IntNum.make(blackWords4);
+            kajraMohabbatWalaBackgroundColorValue = IntNum.make(16777215);
+            kajraMohabbatWalaSymbol = (SimpleSymbol) new SimpleSymbol("Kajra_Mohabbat_Wala").readResolve();
+            kajraMohabbatWalaReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image6Type = new FString("com.google.appinventor.components.runtime.Image");
+            image6WidthValue = IntNum.make(-1020);
+            image6HeightValue = IntNum.make(-1008);
+            image6Symbol = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            image6ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            dhoopMeinNiklaNaKaroRoopKiRaniClickSymbol = (SimpleSymbol) new SimpleSymbol("Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click").readResolve();
+            dhoopMeinNiklaNaKaroRoopKiRaniClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1151090),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     1151084);
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+            dhoopMeinNiklaNaKaroRoopKiRaniType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords5 = new int[2];
             blackWords5[0] = -16777216;
-            Lit134 = IntNum.make(blackWords5);
-            Lit133 = IntNum.make(16777215);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit129 = IntNum.make(-1020);
-            Lit128 = IntNum.make(-1008);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri$Click").readResolve();
-            Lit121 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            dhoopMeinNiklaNaKaroRoopKiRaniTextColorValue = IntNum.make(blackWords5);
+            dhoopMeinNiklaNaKaroRoopKiRaniBackgroundColorValue = IntNum.make(16777215);
+            dhoopMeinNiklaNaKaroRoopKiRaniSymbol = (SimpleSymbol) new SimpleSymbol("Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani").readResolve();
+            dhoopMeinNiklaNaKaroRoopKiRaniReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image5Type = new FString("com.google.appinventor.components.runtime.Image");
+            image5WidthValue = IntNum.make(-1020);
+            image5HeightValue = IntNum.make(-1008);
+            image5Symbol = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            image5ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            udenJabJabZulfenTeriClickSymbol = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri$Click").readResolve();
+            udenJabJabZulfenTeriClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     983154),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     983148);
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+            udenJabJabZulfenTeriType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords6 = new int[2];
             blackWords6[0] = -16777216;
-            Lit119 = IntNum.make(blackWords6);
-            Lit118 = IntNum.make(16777215);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit114 = IntNum.make(-1020);
-            Lit113 = IntNum.make(-1008);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Pyar_Hamara_Amar_Rahega$Click").readResolve();
-            Lit106 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            udenJabJabZulfenTeriTextColorValue = IntNum.make(blackWords6);
+            udenJabJabZulfenTeriBackgroundColorValue = IntNum.make(16777215);
+            udenJabJabZulfenTeriSymbol = (SimpleSymbol) new SimpleSymbol("Uden_Jab_Jab_Zulfen_Teri").readResolve();
+            udenJabJabZulfenTeriReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image4Type = new FString("com.google.appinventor.components.runtime.Image");
+            image4WidthValue = IntNum.make(-1020);
+            image4HeightValue = IntNum.make(-1008);
+            image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            pyarHamaraAmarRahegaClickSymbol = (SimpleSymbol) new SimpleSymbol("Pyar_Hamara_Amar_Rahega$Click").readResolve();
+            pyarHamaraAmarRahegaClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     807026),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     807020);
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+            pyarHamaraAmarRahegaType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords7 = new int[2];
             blackWords7[0] = -16777216;
-            Lit104 = IntNum.make(blackWords7);
-            Lit103 = IntNum.make(16777215);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Pyar_Hamara_Amar_Rahega").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit99 = IntNum.make(-1020);
-            Lit98 = IntNum.make(-1008);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Chura_Liya_Hai_Tumne$Click").readResolve();
-            Lit91 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            pyarHamaraAmarRahegaTextColorValue = IntNum.make(blackWords7);
+            pyarHamaraAmarRahegaBackgroundColorValue = IntNum.make(16777215);
+            pyarHamaraAmarRahegaSymbol = (SimpleSymbol) new SimpleSymbol("Pyar_Hamara_Amar_Rahega").readResolve();
+            pyarHamaraAmarRahegaReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image3Type = new FString("com.google.appinventor.components.runtime.Image");
+            image3WidthValue = IntNum.make(-1020);
+            image3HeightValue = IntNum.make(-1008);
+            image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            churaLiyaHaiTumneClickSymbol = (SimpleSymbol) new SimpleSymbol("Chura_Liya_Hai_Tumne$Click").readResolve();
+            churaLiyaHaiTumneClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     639090),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     639084);
-            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+            churaLiyaHaiTumneType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords8 = new int[2];
             blackWords8[0] = -16777216;
-            Lit89 = IntNum.make(blackWords8);
-            Lit88 = IntNum.make(16777215);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Chura_Liya_Hai_Tumne").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit84 = IntNum.make(-1020);
-            Lit83 = IntNum.make(-1008);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Chanda_Mama_Door_Ke$Click").readResolve();
-            Lit76 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            churaLiyaHaiTumneTextColorValue = IntNum.make(blackWords8);
+            churaLiyaHaiTumneBackgroundColorValue = IntNum.make(16777215);
+            churaLiyaHaiTumneSymbol = (SimpleSymbol) new SimpleSymbol("Chura_Liya_Hai_Tumne").readResolve();
+            churaLiyaHaiTumneReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            image2WidthValue = IntNum.make(-1020);
+            image2HeightValue = IntNum.make(-1008);
+            image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            chandaMamaDoorKeClickSymbol = (SimpleSymbol) new SimpleSymbol("Chanda_Mama_Door_Ke$Click").readResolve();
+            chandaMamaDoorKeClickPosition = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     471154),
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     471148);
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
+            chandaMamaDoorKeType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackWords9 = new int[2];
             blackWords9[0] = -16777216;
-            Lit74 = IntNum.make(blackWords9);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit72 = IntNum.make(16777215);
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Chanda_Mama_Door_Ke").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit67 = IntNum.make(-1020);
-            Lit66 = IntNum.make(-1008);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
-            Lit61 = IntNum.make(3);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit49 = IntNum.make(16);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = IntNum.make(-1010);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("bckbtn$Click").readResolve();
-            // This is the type list (text), matching the single screen name passed at 1224.
-            Lit38 = PairWithPosition.make(Lit4, LList.Empty,
+            chandaMamaDoorKeTextColorValue = IntNum.make(blackWords9);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            chandaMamaDoorKeBackgroundColorValue = IntNum.make(16777215);
+            chandaMamaDoorKeSymbol = (SimpleSymbol) new SimpleSymbol("Chanda_Mama_Door_Ke").readResolve();
+            chandaMamaDoorKeReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image1WidthValue = IntNum.make(-1020);
+            image1HeightValue = IntNum.make(-1008);
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            isCardSymbol = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
+            intNumThree = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMob1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            intNumSixteen = IntNum.make(16);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label1WidthValue = IntNum.make(-1010);
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            bckbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn$Click").readResolve();
+            // This is the type list (text), matching the single screen name passed in bckbtn$Click.
+            bckbtnClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1533649371550_0.5425405860152996-0/youngandroidproject/../src/com/calsanix/appuser/oldisgold/Asha.yail",
                     192587);
-            Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit36 = IntNum.make(0);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit33 = IntNum.make(-1010);
-            Lit32 = IntNum.make(-1008);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("bckbtn").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit28 = IntNum.make(-2);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = IntNum.make(-1008);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            bckbtnType = new FString("com.google.appinventor.components.runtime.Button");
+            zeroValue = IntNum.make(0);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            bckbtnWidthValue = IntNum.make(-1010);
+            bckbtnHeightValue = IntNum.make(-1008);
+            bckbtnSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn").readResolve();
+            bckbtnReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minusTwoValue = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement1HeightValue = IntNum.make(-1008);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // With a zero high word, the low word -16738680 is read as the unsigned value
             // 4278228616.
             int[] backgroundWords = new int[2];
             backgroundWords[0] = -16738680;
-            Lit24 = IntNum.make(backgroundWords);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit21 = IntNum.make(2);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Asha$Initialize").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Asha").readResolve();
+            backgroundColorValue = IntNum.make(backgroundWords);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            intNumTwo = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            formInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Asha$Initialize").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            adMob3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+            adMob2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("Asha").readResolve();
         } catch (Throwable undeclared$) {
-            // rethrow$ lets a checked Throwable from symbol setup escape the static initializer
+            // rethrow lets a checked Throwable from symbol setup escape the static initializer
             // without being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -780,15 +779,15 @@ public class Asha extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment is named after the Lit0 symbol, and the global environment adds a
-        // suffix. Lit0 is Asha, so the global one is named "Asha-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        // The form environment is named after formNameSymbol, and the global environment adds a
+        // suffix. formNameSymbol is Asha, so the global one is named "Asha-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-        // This clears the static instance every time the form body runs. $define restores it at
-        // 1876.
+        // This clears the static instance every time the form body runs. $define restores it
+        // after run() returns.
         Asha = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = formNameSymbol;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -798,25 +797,25 @@ public class Asha extends Form implements Runnable {
         // takes the REPL branch. In REPL mode each step acts on the live form right away.
         // Otherwise it is only recorded in a list for $define to replay.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "oldisgold", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Asha", Lit4);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Asha", textTypeSymbol);
             // Only the value of the last property setter is written to the result consumer. When
             // this runs through run(), that consumer discards it.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             // Outside the REPL, the screen properties are wrapped in a promise so that nothing is
             // set until $define forces it.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their full event symbol, such as Asha$Initialize.
             // lookupHandler finds them under that exact name.
-            runtime.addToCurrentFormEnvironment(Lit16, Asha$Initialize);
+            runtime.addToCurrentFormEnvironment(formInitializeSymbol, Asha$Initialize);
         } else {
-            addToFormEnvironment(Lit16, Asha$Initialize);
+            addToFormEnvironment(formInitializeSymbol, Asha$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, the event is registered directly on the runtime's current form. Outside
@@ -824,388 +823,388 @@ public class Asha extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Asha",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit17);
+            addToEvents(formNameSymbol, initializeSymbol);
         }
         // Each field is cleared before its component is declared. Outside the REPL, the field
         // stays null until the creation pass in $define fills it.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit29, Lit19, lambda$Fn4);
+            addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
         bckbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit30, Lit31, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bckbtnReplType, bckbtnSymbol, bckbtnReplInit), $result);
         } else {
-            addToComponents(Lit19, Lit37, Lit31, lambda$Fn6);
+            addToComponents(horizontalArrangement1Symbol, bckbtnType, bckbtnSymbol, bckbtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit39, bckbtn$Click);
+            runtime.addToCurrentFormEnvironment(bckbtnClickSymbol, bckbtn$Click);
         } else {
-            addToFormEnvironment(Lit39, bckbtn$Click);
+            addToFormEnvironment(bckbtnClickSymbol, bckbtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bckbtn",
                     "Click");
         } else {
-            addToEvents(Lit31, Lit40);
+            addToEvents(bckbtnSymbol, clickSymbol);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit41, Lit42, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit), $result);
         } else {
-            addToComponents(Lit19, Lit44, Lit42, lambda$Fn8);
+            addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit45, Lit46, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplType, label2Symbol, label2ReplInit), $result);
         } else {
-            addToComponents(Lit19, Lit51, Lit46, lambda$Fn10);
+            addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2Init);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit11, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMob1ReplType, adMob1Symbol, adMob1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit11, lambda$Fn12);
+            addToComponents(formNameSymbol, adMob1Type, adMob1Symbol, adMob1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit56, AdMob1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, AdMob1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit56, AdMob1$AdLoaded);
+            addToFormEnvironment(adMob1AdLoadedSymbol, AdMob1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1",
                     "AdLoaded");
         } else {
-            addToEvents(Lit11, Lit57);
+            addToEvents(adMob1Symbol, adLoadedSymbol);
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit59, lambda$Fn14);
+            addToComponents(formNameSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit64, Lit65, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, image1ReplType, image1Symbol, image1ReplInit), $result);
         } else {
-            addToComponents(Lit59, Lit69, Lit65, lambda$Fn16);
+            addToComponents(horizontalArrangement11Symbol, image1Type, image1Symbol, image1Init);
         }
         Chanda_Mama_Door_Ke = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit70, Lit71, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, chandaMamaDoorKeReplType, chandaMamaDoorKeSymbol, chandaMamaDoorKeReplInit), $result);
         } else {
-            addToComponents(Lit59, Lit75, Lit71, lambda$Fn18);
+            addToComponents(horizontalArrangement11Symbol, chandaMamaDoorKeType, chandaMamaDoorKeSymbol, chandaMamaDoorKeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit77, Chanda_Mama_Door_Ke$Click);
+            runtime.addToCurrentFormEnvironment(chandaMamaDoorKeClickSymbol, Chanda_Mama_Door_Ke$Click);
         } else {
-            addToFormEnvironment(Lit77, Chanda_Mama_Door_Ke$Click);
+            addToFormEnvironment(chandaMamaDoorKeClickSymbol, Chanda_Mama_Door_Ke$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Chanda_Mama_Door_Ke", "Click");
         } else {
-            addToEvents(Lit71, Lit40);
+            addToEvents(chandaMamaDoorKeSymbol, clickSymbol);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit80, Lit79, lambda$Fn20);
+            addToComponents(formNameSymbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit82, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, image2ReplType, image2Symbol, image2ReplInit), $result);
         } else {
-            addToComponents(Lit79, Lit85, Lit82, lambda$Fn22);
+            addToComponents(horizontalArrangement10Symbol, image2Type, image2Symbol, image2Init);
         }
         Chura_Liya_Hai_Tumne = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit86, Lit87, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, churaLiyaHaiTumneReplType, churaLiyaHaiTumneSymbol, churaLiyaHaiTumneReplInit), $result);
         } else {
-            addToComponents(Lit79, Lit90, Lit87, lambda$Fn24);
+            addToComponents(horizontalArrangement10Symbol, churaLiyaHaiTumneType, churaLiyaHaiTumneSymbol, churaLiyaHaiTumneInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit92, Chura_Liya_Hai_Tumne$Click);
+            runtime.addToCurrentFormEnvironment(churaLiyaHaiTumneClickSymbol, Chura_Liya_Hai_Tumne$Click);
         } else {
-            addToFormEnvironment(Lit92, Chura_Liya_Hai_Tumne$Click);
+            addToFormEnvironment(churaLiyaHaiTumneClickSymbol, Chura_Liya_Hai_Tumne$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Chura_Liya_Hai_Tumne", "Click");
         } else {
-            addToEvents(Lit87, Lit40);
+            addToEvents(churaLiyaHaiTumneSymbol, clickSymbol);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit94, lambda$Fn26);
+            addToComponents(formNameSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit97, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, image3ReplType, image3Symbol, image3ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit100, Lit97, lambda$Fn28);
+            addToComponents(horizontalArrangement9Symbol, image3Type, image3Symbol, image3Init);
         }
         Pyar_Hamara_Amar_Rahega = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit101, Lit102, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, pyarHamaraAmarRahegaReplType, pyarHamaraAmarRahegaSymbol, pyarHamaraAmarRahegaReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit105, Lit102, lambda$Fn30);
+            addToComponents(horizontalArrangement9Symbol, pyarHamaraAmarRahegaType, pyarHamaraAmarRahegaSymbol, pyarHamaraAmarRahegaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, Pyar_Hamara_Amar_Rahega$Click);
+            runtime.addToCurrentFormEnvironment(pyarHamaraAmarRahegaClickSymbol, Pyar_Hamara_Amar_Rahega$Click);
         } else {
-            addToFormEnvironment(Lit107, Pyar_Hamara_Amar_Rahega$Click);
+            addToFormEnvironment(pyarHamaraAmarRahegaClickSymbol, Pyar_Hamara_Amar_Rahega$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Pyar_Hamara_Amar_Rahega", "Click");
         } else {
-            addToEvents(Lit102, Lit40);
+            addToEvents(pyarHamaraAmarRahegaSymbol, clickSymbol);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit110, Lit109, lambda$Fn32);
+            addToComponents(formNameSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit111, Lit112, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, image4ReplType, image4Symbol, image4ReplInit), $result);
         } else {
-            addToComponents(Lit109, Lit115, Lit112, lambda$Fn34);
+            addToComponents(horizontalArrangement8Symbol, image4Type, image4Symbol, image4Init);
         }
         Uden_Jab_Jab_Zulfen_Teri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit116, Lit117, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, udenJabJabZulfenTeriReplType, udenJabJabZulfenTeriSymbol, udenJabJabZulfenTeriReplInit), $result);
         } else {
-            addToComponents(Lit109, Lit120, Lit117, lambda$Fn36);
+            addToComponents(horizontalArrangement8Symbol, udenJabJabZulfenTeriType, udenJabJabZulfenTeriSymbol, udenJabJabZulfenTeriInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit122, Uden_Jab_Jab_Zulfen_Teri$Click);
+            runtime.addToCurrentFormEnvironment(udenJabJabZulfenTeriClickSymbol, Uden_Jab_Jab_Zulfen_Teri$Click);
         } else {
-            addToFormEnvironment(Lit122, Uden_Jab_Jab_Zulfen_Teri$Click);
+            addToFormEnvironment(udenJabJabZulfenTeriClickSymbol, Uden_Jab_Jab_Zulfen_Teri$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Uden_Jab_Jab_Zulfen_Teri", "Click");
         } else {
-            addToEvents(Lit117, Lit40);
+            addToEvents(udenJabJabZulfenTeriSymbol, clickSymbol);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit125, Lit124, lambda$Fn38);
+            addToComponents(formNameSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit126, Lit127, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, image5ReplType, image5Symbol, image5ReplInit), $result);
         } else {
-            addToComponents(Lit124, Lit130, Lit127, lambda$Fn40);
+            addToComponents(horizontalArrangement7Symbol, image5Type, image5Symbol, image5Init);
         }
         Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit131, Lit132, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, dhoopMeinNiklaNaKaroRoopKiRaniReplType, dhoopMeinNiklaNaKaroRoopKiRaniSymbol, dhoopMeinNiklaNaKaroRoopKiRaniReplInit), $result);
         } else {
-            addToComponents(Lit124, Lit135, Lit132, lambda$Fn42);
+            addToComponents(horizontalArrangement7Symbol, dhoopMeinNiklaNaKaroRoopKiRaniType, dhoopMeinNiklaNaKaroRoopKiRaniSymbol, dhoopMeinNiklaNaKaroRoopKiRaniInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click);
+            runtime.addToCurrentFormEnvironment(dhoopMeinNiklaNaKaroRoopKiRaniClickSymbol, Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click);
         } else {
-            addToFormEnvironment(Lit137, Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click);
+            addToFormEnvironment(dhoopMeinNiklaNaKaroRoopKiRaniClickSymbol, Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani", "Click");
         } else {
-            addToEvents(Lit132, Lit40);
+            addToEvents(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, clickSymbol);
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit13, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMob2ReplType, adMob2Symbol, adMob2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit13, lambda$Fn44);
+            addToComponents(formNameSymbol, adMob2Type, adMob2Symbol, adMob2Init);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit142, Lit141, lambda$Fn46);
+            addToComponents(formNameSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Init);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit143, Lit144, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, image6ReplType, image6Symbol, image6ReplInit), $result);
         } else {
-            addToComponents(Lit141, Lit147, Lit144, lambda$Fn48);
+            addToComponents(horizontalArrangement6Symbol, image6Type, image6Symbol, image6Init);
         }
         Kajra_Mohabbat_Wala = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit148, Lit149, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, kajraMohabbatWalaReplType, kajraMohabbatWalaSymbol, kajraMohabbatWalaReplInit), $result);
         } else {
-            addToComponents(Lit141, Lit152, Lit149, lambda$Fn50);
+            addToComponents(horizontalArrangement6Symbol, kajraMohabbatWalaType, kajraMohabbatWalaSymbol, kajraMohabbatWalaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit154, Kajra_Mohabbat_Wala$Click);
+            runtime.addToCurrentFormEnvironment(kajraMohabbatWalaClickSymbol, Kajra_Mohabbat_Wala$Click);
         } else {
-            addToFormEnvironment(Lit154, Kajra_Mohabbat_Wala$Click);
+            addToFormEnvironment(kajraMohabbatWalaClickSymbol, Kajra_Mohabbat_Wala$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Kajra_Mohabbat_Wala", "Click");
         } else {
-            addToEvents(Lit149, Lit40);
+            addToEvents(kajraMohabbatWalaSymbol, clickSymbol);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit157, Lit156, lambda$Fn52);
+            addToComponents(formNameSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit158, Lit159, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, image7ReplType, image7Symbol, image7ReplInit), $result);
         } else {
-            addToComponents(Lit156, Lit162, Lit159, lambda$Fn54);
+            addToComponents(horizontalArrangement5Symbol, image7Type, image7Symbol, image7Init);
         }
         Pyar_Kabhi_Kam_Nahi_Karna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit163, Lit164, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, pyarKabhiKamNahiKarnaReplType, pyarKabhiKamNahiKarnaSymbol, pyarKabhiKamNahiKarnaReplInit), $result);
         } else {
-            addToComponents(Lit156, Lit167, Lit164, lambda$Fn56);
+            addToComponents(horizontalArrangement5Symbol, pyarKabhiKamNahiKarnaType, pyarKabhiKamNahiKarnaSymbol, pyarKabhiKamNahiKarnaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit169, Pyar_Kabhi_Kam_Nahi_Karna$Click);
+            runtime.addToCurrentFormEnvironment(pyarKabhiKamNahiKarnaClickSymbol, Pyar_Kabhi_Kam_Nahi_Karna$Click);
         } else {
-            addToFormEnvironment(Lit169, Pyar_Kabhi_Kam_Nahi_Karna$Click);
+            addToFormEnvironment(pyarKabhiKamNahiKarnaClickSymbol, Pyar_Kabhi_Kam_Nahi_Karna$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Pyar_Kabhi_Kam_Nahi_Karna", "Click");
         } else {
-            addToEvents(Lit164, Lit40);
+            addToEvents(pyarKabhiKamNahiKarnaSymbol, clickSymbol);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit171, lambda$Fn58);
+            addToComponents(formNameSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit173, Lit174, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, image8ReplType, image8Symbol, image8ReplInit), $result);
         } else {
-            addToComponents(Lit171, Lit177, Lit174, lambda$Fn60);
+            addToComponents(horizontalArrangement4Symbol, image8Type, image8Symbol, image8Init);
         }
         Dadi_Amma_Dadi_Amma_Maan_Jao = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit178, Lit179, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, dadiAmmaDadiAmmaMaanJaoReplType, dadiAmmaDadiAmmaMaanJaoSymbol, dadiAmmaDadiAmmaMaanJaoReplInit), $result);
         } else {
-            addToComponents(Lit171, Lit182, Lit179, lambda$Fn62);
+            addToComponents(horizontalArrangement4Symbol, dadiAmmaDadiAmmaMaanJaoType, dadiAmmaDadiAmmaMaanJaoSymbol, dadiAmmaDadiAmmaMaanJaoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit184, Dadi_Amma_Dadi_Amma_Maan_Jao$Click);
+            runtime.addToCurrentFormEnvironment(dadiAmmaDadiAmmaMaanJaoClickSymbol, Dadi_Amma_Dadi_Amma_Maan_Jao$Click);
         } else {
-            addToFormEnvironment(Lit184, Dadi_Amma_Dadi_Amma_Maan_Jao$Click);
+            addToFormEnvironment(dadiAmmaDadiAmmaMaanJaoClickSymbol, Dadi_Amma_Dadi_Amma_Maan_Jao$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Dadi_Amma_Dadi_Amma_Maan_Jao", "Click");
         } else {
-            addToEvents(Lit179, Lit40);
+            addToEvents(dadiAmmaDadiAmmaMaanJaoSymbol, clickSymbol);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit187, Lit186, lambda$Fn64);
+            addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit188, Lit189, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image9ReplType, image9Symbol, image9ReplInit), $result);
         } else {
-            addToComponents(Lit186, Lit192, Lit189, lambda$Fn66);
+            addToComponents(horizontalArrangement3Symbol, image9Type, image9Symbol, image9Init);
         }
         Milne_Ki_Tum_Koshish_Karna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit193, Lit194, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, milneKiTumKoshishKarnaReplType, milneKiTumKoshishKarnaSymbol, milneKiTumKoshishKarnaReplInit), $result);
         } else {
-            addToComponents(Lit186, Lit197, Lit194, lambda$Fn68);
+            addToComponents(horizontalArrangement3Symbol, milneKiTumKoshishKarnaType, milneKiTumKoshishKarnaSymbol, milneKiTumKoshishKarnaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit199, Milne_Ki_Tum_Koshish_Karna$Click);
+            runtime.addToCurrentFormEnvironment(milneKiTumKoshishKarnaClickSymbol, Milne_Ki_Tum_Koshish_Karna$Click);
         } else {
-            addToFormEnvironment(Lit199, Milne_Ki_Tum_Koshish_Karna$Click);
+            addToFormEnvironment(milneKiTumKoshishKarnaClickSymbol, Milne_Ki_Tum_Koshish_Karna$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Milne_Ki_Tum_Koshish_Karna", "Click");
         } else {
-            addToEvents(Lit194, Lit40);
+            addToEvents(milneKiTumKoshishKarnaSymbol, clickSymbol);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit202, Lit201, lambda$Fn70);
+            addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit203, Lit204, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image10ReplType, image10Symbol, image10ReplInit), $result);
         } else {
-            addToComponents(Lit201, Lit207, Lit204, lambda$Fn72);
+            addToComponents(horizontalArrangement2Symbol, image10Type, image10Symbol, image10Init);
         }
         Zara_Sa_Jhoom_Loon_Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit208, Lit209, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, zaraSaJhoomLoonMainReplType, zaraSaJhoomLoonMainSymbol, zaraSaJhoomLoonMainReplInit), $result);
         } else {
-            addToComponents(Lit201, Lit212, Lit209, lambda$Fn74);
+            addToComponents(horizontalArrangement2Symbol, zaraSaJhoomLoonMainType, zaraSaJhoomLoonMainSymbol, zaraSaJhoomLoonMainInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit214, Zara_Sa_Jhoom_Loon_Main$Click);
+            runtime.addToCurrentFormEnvironment(zaraSaJhoomLoonMainClickSymbol, Zara_Sa_Jhoom_Loon_Main$Click);
         } else {
-            addToFormEnvironment(Lit214, Zara_Sa_Jhoom_Loon_Main$Click);
+            addToFormEnvironment(zaraSaJhoomLoonMainClickSymbol, Zara_Sa_Jhoom_Loon_Main$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Zara_Sa_Jhoom_Loon_Main", "Click");
         } else {
-            addToEvents(Lit209, Lit40);
+            addToEvents(zaraSaJhoomLoonMainSymbol, clickSymbol);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit14, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMob3ReplType, adMob3Symbol, adMob3ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit216, Lit14, lambda$Fn76);
+            addToComponents(formNameSymbol, adMob3Type, adMob3Symbol, adMob3Init);
         }
         YouTubeExtension1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The extension has no designer properties, so Boolean.FALSE takes the place of an
             // init thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit217, Lit218, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, youTubeExtension1ReplType, youTubeExtension1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit219, Lit218, Boolean.FALSE);
+            addToComponents(formNameSymbol, youTubeExtension1Type, youTubeExtension1Symbol, Boolean.FALSE);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit15, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit221, Lit15, lambda$Fn78);
+            addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit223, AdMobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit223, AdMobInterstitial1$AdLoaded);
+            addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit15, Lit57);
+            addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
         }
         // This runs once all components, handlers and events have been declared or recorded.
         runtime.initRuntime();
@@ -1215,13 +1214,13 @@ public class Asha extends Form implements Runnable {
      * These are the same screen properties that the REPL branch of run() sets directly. The two
      * must be kept in step.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "oldisgold", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Asha", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Asha", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -1231,42 +1230,42 @@ public class Asha extends Form implements Runnable {
      */
     public Object Asha$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit13, Lit12, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit14, Lit12, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit15, Lit12, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * This body is the same as lambda5. One thunk is handed to the REPL creation path and the
-     * other to the deferred one, so an edit to one must be made in both.
+     * This body is the same as initHorizontalArrangement1. One thunk is handed to the REPL creation
+     * path and the other to the deferred one, so an edit to one must be made in both.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit27, Lit28, Lit22);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit27, Lit28, Lit22);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit32, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit33, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "baseline_keyboard_arrow_left_black_18dp.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit36, Lit22);
+    static Object initBckbtnRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, bckbtnWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit32, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit33, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "baseline_keyboard_arrow_left_black_18dp.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit36, Lit22);
+    static Object initBckbtn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, heightSymbol, bckbtnHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, widthSymbol, bckbtnWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bckbtnSymbol, imageSymbol, "baseline_keyboard_arrow_left_black_18dp.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
     }
 
     /**
@@ -1274,36 +1273,36 @@ public class Asha extends Form implements Runnable {
      */
     public Object bckbtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit38,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), bckbtnClickPosition,
                 "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit43, Lit22);
+    static Object initLabel1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit43, Lit22);
+    static Object initLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit50, "Asha Bhosle", Lit4);
+    static Object initLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNumSixteen, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Asha Bhosle", textTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit50, "Asha Bhosle", Lit4);
+    static Object initLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intNumSixteen, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Asha Bhosle", textTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    static Object initAdMob1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    static Object initAdMob1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
@@ -1311,53 +1310,53 @@ public class Asha extends Form implements Runnable {
      */
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit55, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit55, Boolean.TRUE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit55, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement11Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit66, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit67, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, "ChandaMamaDoorKe.jpg", Lit4);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "ChandaMamaDoorKe.jpg", textTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit66, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit67, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, "ChandaMamaDoorKe.jpg", Lit4);
+    static Object initImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "ChandaMamaDoorKe.jpg", textTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable {
-        // The numeric properties use the "number" coercion type (Lit22). TextColor receives the
-        // two-word IntNum built at 477.
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit23, Lit72, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit50, "Chanda Mama Door Ke", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit22);
+    static Object initChandaMamaDoorKeRepl() throws Throwable {
+        // The numeric properties use the "number" coercion type (numberTypeSymbol). TextColor
+        // receives the two-word IntNum chandaMamaDoorKeTextColorValue.
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, backgroundColorSymbol, chandaMamaDoorKeBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, textSymbol, "Chanda Mama Door Ke", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, textColorSymbol, chandaMamaDoorKeTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit23, Lit72, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit50, "Chanda Mama Door Ke", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit22);
+    static Object initChandaMamaDoorKe() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, backgroundColorSymbol, chandaMamaDoorKeBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, textSymbol, "Chanda Mama Door Ke", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chandaMamaDoorKeSymbol, textColorSymbol, chandaMamaDoorKeTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1369,466 +1368,466 @@ public class Asha extends Form implements Runnable {
         // ran earlier.
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "eE0CNGMLH7A"), Lit76, "open another screen with start value");
+                LList.list2("Single", "eE0CNGMLH7A"), chandaMamaDoorKeClickPosition, "open another screen with start value");
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit25, Lit83, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit27, Lit84, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit68, "ChuraLiyaHaiTumneLivebyAshaBhosle.jpg", Lit4);
+    static Object initImage2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "ChuraLiyaHaiTumneLivebyAshaBhosle.jpg", textTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit25, Lit83, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit27, Lit84, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit68, "ChuraLiyaHaiTumneLivebyAshaBhosle.jpg", Lit4);
+    static Object initImage2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "ChuraLiyaHaiTumneLivebyAshaBhosle.jpg", textTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Lit88, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit50, "Chura Liya Hai Tumne", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit73, Lit89, Lit22);
+    static Object initChuraLiyaHaiTumneRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, backgroundColorSymbol, churaLiyaHaiTumneBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, textSymbol, "Chura Liya Hai Tumne", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, textColorSymbol, churaLiyaHaiTumneTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Lit88, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit50, "Chura Liya Hai Tumne", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit73, Lit89, Lit22);
+    static Object initChuraLiyaHaiTumne() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, backgroundColorSymbol, churaLiyaHaiTumneBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, textSymbol, "Chura Liya Hai Tumne", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(churaLiyaHaiTumneSymbol, textColorSymbol, churaLiyaHaiTumneTextColorValue, numberTypeSymbol);
     }
 
     public Object Chura_Liya_Hai_Tumne$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "Ob8rBaUT0Yk"), Lit91, "open another screen with start value");
+                LList.list2("Single", "Ob8rBaUT0Yk"), churaLiyaHaiTumneClickPosition, "open another screen with start value");
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit99, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit68, "PyarHamaraAmarRahega.jpg", Lit4);
+    static Object initImage3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "PyarHamaraAmarRahega.jpg", textTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit99, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit68, "PyarHamaraAmarRahega.jpg", Lit4);
+    static Object initImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "PyarHamaraAmarRahega.jpg", textTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit103, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit50, "Pyar Hamara Amar Rahega", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit104, Lit22);
+    static Object initPyarHamaraAmarRahegaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, backgroundColorSymbol, pyarHamaraAmarRahegaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, textSymbol, "Pyar Hamara Amar Rahega", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, textColorSymbol, pyarHamaraAmarRahegaTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit103, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit50, "Pyar Hamara Amar Rahega", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit104, Lit22);
+    static Object initPyarHamaraAmarRahega() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, backgroundColorSymbol, pyarHamaraAmarRahegaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, textSymbol, "Pyar Hamara Amar Rahega", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pyarHamaraAmarRahegaSymbol, textColorSymbol, pyarHamaraAmarRahegaTextColorValue, numberTypeSymbol);
     }
 
     public Object Pyar_Hamara_Amar_Rahega$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "V4C56XwIxEw"), Lit106, "open another screen with start value");
+                LList.list2("Single", "V4C56XwIxEw"), pyarHamaraAmarRahegaClickPosition, "open another screen with start value");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         // Among the arrangements, only HorizontalArrangement8 also sets AlignVertical.
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit20, Lit21, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit62, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit20, Lit21, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intNumTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit113, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit114, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit68, "UdenJabJabZulfenTeri-MohammedRafi-AshaBhosle.jpg", Lit4);
+    static Object initImage4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "UdenJabJabZulfenTeri-MohammedRafi-AshaBhosle.jpg", textTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit113, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit114, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit68, "UdenJabJabZulfenTeri-MohammedRafi-AshaBhosle.jpg", Lit4);
+    static Object initImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "UdenJabJabZulfenTeri-MohammedRafi-AshaBhosle.jpg", textTypeSymbol);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit118, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit50, "Uden Jab Jab Zulfen Teri", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit73, Lit119, Lit22);
+    static Object initUdenJabJabZulfenTeriRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, backgroundColorSymbol, udenJabJabZulfenTeriBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textSymbol, "Uden Jab Jab Zulfen Teri", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textColorSymbol, udenJabJabZulfenTeriTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit118, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit50, "Uden Jab Jab Zulfen Teri", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit73, Lit119, Lit22);
+    static Object initUdenJabJabZulfenTeri() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, backgroundColorSymbol, udenJabJabZulfenTeriBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textSymbol, "Uden Jab Jab Zulfen Teri", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(udenJabJabZulfenTeriSymbol, textColorSymbol, udenJabJabZulfenTeriTextColorValue, numberTypeSymbol);
     }
 
     public Object Uden_Jab_Jab_Zulfen_Teri$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "beXSXmBLmgg"), Lit121, "open another screen with start value");
+                LList.list2("Single", "beXSXmBLmgg"), udenJabJabZulfenTeriClickPosition, "open another screen with start value");
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit128, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit129, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit68, "DhoopMeinNiklaNaKaroRoopKiRani.jpg", Lit4);
+    static Object initImage5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "DhoopMeinNiklaNaKaroRoopKiRani.jpg", textTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit128, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit129, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit68, "DhoopMeinNiklaNaKaroRoopKiRani.jpg", Lit4);
+    static Object initImage5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "DhoopMeinNiklaNaKaroRoopKiRani.jpg", textTypeSymbol);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit133, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit50, "Dhoop Mein Nikla Na Karo Roop Ki Rani", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Lit134, Lit22);
+    static Object initDhoopMeinNiklaNaKaroRoopKiRaniRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, backgroundColorSymbol, dhoopMeinNiklaNaKaroRoopKiRaniBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, textSymbol, "Dhoop Mein Nikla Na Karo Roop Ki Rani", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, textColorSymbol, dhoopMeinNiklaNaKaroRoopKiRaniTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit133, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit50, "Dhoop Mein Nikla Na Karo Roop Ki Rani", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Lit134, Lit22);
+    static Object initDhoopMeinNiklaNaKaroRoopKiRani() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, backgroundColorSymbol, dhoopMeinNiklaNaKaroRoopKiRaniBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, textSymbol, "Dhoop Mein Nikla Na Karo Roop Ki Rani", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dhoopMeinNiklaNaKaroRoopKiRaniSymbol, textColorSymbol, dhoopMeinNiklaNaKaroRoopKiRaniTextColorValue, numberTypeSymbol);
     }
 
     public Object Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "PJ9BkonDfUo"), Lit136, "open another screen with start value");
+                LList.list2("Single", "PJ9BkonDfUo"), dhoopMeinNiklaNaKaroRoopKiRaniClickPosition, "open another screen with start value");
     }
 
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    static Object initAdMob2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    static Object initAdMob2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit145, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit27, Lit146, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit68, "KajraMohabbat.jpg", Lit4);
+    static Object initImage6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "KajraMohabbat.jpg", textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit145, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit27, Lit146, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit68, "KajraMohabbat.jpg", Lit4);
+    static Object initImage6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "KajraMohabbat.jpg", textTypeSymbol);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit23, Lit150, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit50, "Kajra Mohabbat Wala", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit73, Lit151, Lit22);
+    static Object initKajraMohabbatWalaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, backgroundColorSymbol, kajraMohabbatWalaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, textSymbol, "Kajra Mohabbat Wala", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, textColorSymbol, kajraMohabbatWalaTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit23, Lit150, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit50, "Kajra Mohabbat Wala", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit73, Lit151, Lit22);
+    static Object initKajraMohabbatWala() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, backgroundColorSymbol, kajraMohabbatWalaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, textSymbol, "Kajra Mohabbat Wala", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kajraMohabbatWalaSymbol, textColorSymbol, kajraMohabbatWalaTextColorValue, numberTypeSymbol);
     }
 
     public Object Kajra_Mohabbat_Wala$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "vibzfxQzPCE"), Lit153, "open another screen with start value");
+                LList.list2("Single", "vibzfxQzPCE"), kajraMohabbatWalaClickPosition, "open another screen with start value");
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit160, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit27, Lit161, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit68, "PyarKabhiKamNahiKarna.jpg", Lit4);
+    static Object initImage7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "PyarKabhiKamNahiKarna.jpg", textTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit160, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit27, Lit161, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit68, "PyarKabhiKamNahiKarna.jpg", Lit4);
+    static Object initImage7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "PyarKabhiKamNahiKarna.jpg", textTypeSymbol);
     }
 
-    static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit165, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit50, "Pyar Kabhi Kam Nahi Karna", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit73, Lit166, Lit22);
+    static Object initPyarKabhiKamNahiKarnaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, backgroundColorSymbol, pyarKabhiKamNahiKarnaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, textSymbol, "Pyar Kabhi Kam Nahi Karna", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, textColorSymbol, pyarKabhiKamNahiKarnaTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit165, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit50, "Pyar Kabhi Kam Nahi Karna", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit73, Lit166, Lit22);
+    static Object initPyarKabhiKamNahiKarna() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, backgroundColorSymbol, pyarKabhiKamNahiKarnaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, textSymbol, "Pyar Kabhi Kam Nahi Karna", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pyarKabhiKamNahiKarnaSymbol, textColorSymbol, pyarKabhiKamNahiKarnaTextColorValue, numberTypeSymbol);
     }
 
     public Object Pyar_Kabhi_Kam_Nahi_Karna$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "cnR9gQ8nYh8"), Lit168, "open another screen with start value");
+                LList.list2("Single", "cnR9gQ8nYh8"), pyarKabhiKamNahiKarnaClickPosition, "open another screen with start value");
     }
 
-    static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit25, Lit175, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit176, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit68, "DadiAmmaDadiAmmaMaanJao.jpg", Lit4);
+    static Object initImage8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "DadiAmmaDadiAmmaMaanJao.jpg", textTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit25, Lit175, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit176, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit68, "DadiAmmaDadiAmmaMaanJao.jpg", Lit4);
+    static Object initImage8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, image8HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "DadiAmmaDadiAmmaMaanJao.jpg", textTypeSymbol);
     }
 
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit23, Lit180, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit50, "Dadi Amma Dadi Amma Maan Jao", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit73, Lit181, Lit22);
+    static Object initDadiAmmaDadiAmmaMaanJaoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, backgroundColorSymbol, dadiAmmaDadiAmmaMaanJaoBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, textSymbol, "Dadi Amma Dadi Amma Maan Jao", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, textColorSymbol, dadiAmmaDadiAmmaMaanJaoTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit23, Lit180, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit50, "Dadi Amma Dadi Amma Maan Jao", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit73, Lit181, Lit22);
+    static Object initDadiAmmaDadiAmmaMaanJao() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, backgroundColorSymbol, dadiAmmaDadiAmmaMaanJaoBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, textSymbol, "Dadi Amma Dadi Amma Maan Jao", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dadiAmmaDadiAmmaMaanJaoSymbol, textColorSymbol, dadiAmmaDadiAmmaMaanJaoTextColorValue, numberTypeSymbol);
     }
 
     public Object Dadi_Amma_Dadi_Amma_Maan_Jao$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "LU6MFuHl3ZQ"), Lit183, "open another screen with start value");
+                LList.list2("Single", "LU6MFuHl3ZQ"), dadiAmmaDadiAmmaMaanJaoClickPosition, "open another screen with start value");
     }
 
-    static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Lit190, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit27, Lit191, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit68, "MilneKiTumKoshishKarna-DilKaKyaKasoor.jpg", Lit4);
+    static Object initImage9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "MilneKiTumKoshishKarna-DilKaKyaKasoor.jpg", textTypeSymbol);
     }
 
-    static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit25, Lit190, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit27, Lit191, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit68, "MilneKiTumKoshishKarna-DilKaKyaKasoor.jpg", Lit4);
+    static Object initImage9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, image9HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "MilneKiTumKoshishKarna-DilKaKyaKasoor.jpg", textTypeSymbol);
     }
 
-    static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit195, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit50, "Milne Ki Tum Koshish Karna", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit73, Lit196, Lit22);
+    static Object initMilneKiTumKoshishKarnaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, backgroundColorSymbol, milneKiTumKoshishKarnaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, textSymbol, "Milne Ki Tum Koshish Karna", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, textColorSymbol, milneKiTumKoshishKarnaTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit195, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit50, "Milne Ki Tum Koshish Karna", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit73, Lit196, Lit22);
+    static Object initMilneKiTumKoshishKarna() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, backgroundColorSymbol, milneKiTumKoshishKarnaBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, textSymbol, "Milne Ki Tum Koshish Karna", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(milneKiTumKoshishKarnaSymbol, textColorSymbol, milneKiTumKoshishKarnaTextColorValue, numberTypeSymbol);
     }
 
     public Object Milne_Ki_Tum_Koshish_Karna$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "oo-euWBCiLM"), Lit198, "open another screen with start value");
+                LList.list2("Single", "oo-euWBCiLM"), milneKiTumKoshishKarnaClickPosition, "open another screen with start value");
     }
 
-    static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit60, Lit61, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit27, Lit28, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit62, Boolean.TRUE, Lit7);
+    static Object initHorizontalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intNumThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit25, Lit205, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit206, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit68, "ZaraSaJhoomLoonMain.jpg", Lit4);
+    static Object initImage10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "ZaraSaJhoomLoonMain.jpg", textTypeSymbol);
     }
 
-    static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit25, Lit205, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit206, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit68, "ZaraSaJhoomLoonMain.jpg", Lit4);
+    static Object initImage10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, image10HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "ZaraSaJhoomLoonMain.jpg", textTypeSymbol);
     }
 
-    static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit23, Lit210, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit50, "Zara Sa Jhoom Loon Main", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit211, Lit22);
+    static Object initZaraSaJhoomLoonMainRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, backgroundColorSymbol, zaraSaJhoomLoonMainBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, textSymbol, "Zara Sa Jhoom Loon Main", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, textColorSymbol, zaraSaJhoomLoonMainTextColorValue, numberTypeSymbol);
     }
 
-    static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit23, Lit210, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit47, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit27, Lit28, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit50, "Zara Sa Jhoom Loon Main", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit35, Lit36, Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit211, Lit22);
+    static Object initZaraSaJhoomLoonMain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, backgroundColorSymbol, zaraSaJhoomLoonMainBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, textSymbol, "Zara Sa Jhoom Loon Main", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(zaraSaJhoomLoonMainSymbol, textColorSymbol, zaraSaJhoomLoonMainTextColorValue, numberTypeSymbol);
     }
 
     public Object Zara_Sa_Jhoom_Loon_Main$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Single", "20EhjERk0vQ"), Lit213, "open another screen with start value");
+                LList.list2("Single", "20EhjERk0vQ"), zaraSaJhoomLoonMainClickPosition, "open another screen with start value");
     }
 
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    static Object initAdMob3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    static Object initAdMob3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit53, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     }
 
-    static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit53, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    static Object initAdMobInterstitial1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     }
 
     /**
@@ -1837,7 +1836,7 @@ public class Asha extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit15, Lit222, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {}
@@ -1856,16 +1855,7 @@ public class Asha extends Form implements Runnable {
      * only for a name known to be bound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1923,12 +1913,12 @@ public class Asha extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1943,9 +1933,9 @@ public class Asha extends Form implements Runnable {
         boolean handled = false;
         // string->symbol interns the name, so it matches the symbol objects the components were
         // stored under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are applied to the handler. Any
@@ -1966,8 +1956,8 @@ public class Asha extends Form implements Runnable {
     }
 
     /**
-     * Handlers are stored under symbols such as bckbtn$Click (Lit39), so the full event name built
-     * here must take that form. If no handler is bound, the result is Boolean.FALSE.
+     * Handlers are stored under symbols such as bckbtn$Click (bckbtnClickSymbol), so the full event
+     * name built here must take that form. If no handler is bound, the result is Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
@@ -1991,9 +1981,9 @@ public class Asha extends Form implements Runnable {
             // it to null at its start. Setting it before run() would have that value wiped out.
             Asha = this;
             // The form registers itself under its own symbol before any component is built. Every
-            // top-level component names the form as its container, so the lookup at 1948 needs
-            // this binding to already exist.
-            addToFormEnvironment(Lit0, this);
+            // top-level component names the form as its container, so the container lookup in the
+            // creation pass below needs this binding to already exist.
+            addToFormEnvironment(formNameSymbol, this);
             // Unlike the global-variable, after-creation and component lists, the events list is
             // not reversed. Events are registered newest first.
             LList events = events$Mnto$Mnregister;
@@ -2003,7 +1993,6 @@ public class Asha extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2018,13 +2007,12 @@ public class Asha extends Form implements Runnable {
                 // The null-value variable is added after run(), so after the reverse it is the
                 // last global variable to be created. Each value thunk is called exactly once, and
                 // its result is what gets stored.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2034,7 +2022,6 @@ public class Asha extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2047,7 +2034,6 @@ public class Asha extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2062,19 +2048,16 @@ public class Asha extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2088,12 +2071,11 @@ public class Asha extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object is stored in the Java field whose name matches the component
                     // symbol. Renaming a field without also renaming its symbol breaks this store
-                    // and the read at 1986.
+                    // and the read in the Initialize pass below.
                     SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2105,15 +2087,13 @@ public class Asha extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // An init thunk of Boolean.FALSE means the component has no properties to
-                    // apply. YouTubeExtension1 is registered that way at 1155.
+                    // apply. YouTubeExtension1 is registered that way in run().
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
@@ -2124,13 +2104,11 @@ public class Asha extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2138,7 +2116,7 @@ public class Asha extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2147,21 +2125,19 @@ public class Asha extends Form implements Runnable {
      * interns the result. For example, Asha and Initialize give the symbol AshaInitialize. A
      * non-symbol argument throws WrongType, reported under symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Object method = Scheme.getInstance().lookup("string-append");
+        Object stringAppend = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2173,7 +2149,7 @@ public class Asha extends Form implements Runnable {
         }
         // The strings were collected in reverse by consing onto the front, so they are reversed in
         // place before they are appended.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2183,7 +2159,7 @@ public class Asha extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2199,116 +2175,115 @@ public class Asha extends Form implements Runnable {
         ModuleInfo.register(this);
         Asha$frame frame = new Asha$frame();
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit224, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit225, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit226, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit227, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit228, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit229, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit230, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit231, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit232, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit233, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit234, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit235, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
-        // The static lambda fields are reassigned every time an instance is constructed, so they
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // The static thunk fields are reassigned every time an instance is constructed, so they
         // always refer to the most recently built frame.
-        lambda$Fn1 = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        Asha$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        bckbtn$Click = new ModuleMethod(frame, 23, Lit39, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        AdMob1$AdLoaded = new ModuleMethod(frame, 30, Lit56, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        Chanda_Mama_Door_Ke$Click = new ModuleMethod(frame, 37, Lit77, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        Chura_Liya_Hai_Tumne$Click = new ModuleMethod(frame, 44, Lit92, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        Pyar_Hamara_Amar_Rahega$Click = new ModuleMethod(frame, 51, Lit107, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        Uden_Jab_Jab_Zulfen_Teri$Click = new ModuleMethod(frame, 58, Lit122, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click = new ModuleMethod(frame, 65, Lit137, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        Kajra_Mohabbat_Wala$Click = new ModuleMethod(frame, 74, Lit154, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        Pyar_Kabhi_Kam_Nahi_Karna$Click = new ModuleMethod(frame, 81, Lit169, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        Dadi_Amma_Dadi_Amma_Maan_Jao$Click = new ModuleMethod(frame, 88, Lit184, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-        Milne_Ki_Tum_Koshish_Karna$Click = new ModuleMethod(frame, 95, Lit199, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
-        Zara_Sa_Jhoom_Loon_Main$Click = new ModuleMethod(frame, 102, Lit214, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 107, Lit223, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        Asha$Initialize = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+        bckbtnReplInit = new ModuleMethod(frame, 21, null, 0);
+        bckbtnInit = new ModuleMethod(frame, 22, null, 0);
+        bckbtn$Click = new ModuleMethod(frame, 23, bckbtnClickSymbol, 0);
+        label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        label1Init = new ModuleMethod(frame, 25, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 26, null, 0);
+        label2Init = new ModuleMethod(frame, 27, null, 0);
+        adMob1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        adMob1Init = new ModuleMethod(frame, 29, null, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 30, adMob1AdLoadedSymbol, 0);
+        horizontalArrangement11ReplInit = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement11Init = new ModuleMethod(frame, 32, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 33, null, 0);
+        image1Init = new ModuleMethod(frame, 34, null, 0);
+        chandaMamaDoorKeReplInit = new ModuleMethod(frame, 35, null, 0);
+        chandaMamaDoorKeInit = new ModuleMethod(frame, 36, null, 0);
+        Chanda_Mama_Door_Ke$Click = new ModuleMethod(frame, 37, chandaMamaDoorKeClickSymbol, 0);
+        horizontalArrangement10ReplInit = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement10Init = new ModuleMethod(frame, 39, null, 0);
+        image2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        image2Init = new ModuleMethod(frame, 41, null, 0);
+        churaLiyaHaiTumneReplInit = new ModuleMethod(frame, 42, null, 0);
+        churaLiyaHaiTumneInit = new ModuleMethod(frame, 43, null, 0);
+        Chura_Liya_Hai_Tumne$Click = new ModuleMethod(frame, 44, churaLiyaHaiTumneClickSymbol, 0);
+        horizontalArrangement9ReplInit = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement9Init = new ModuleMethod(frame, 46, null, 0);
+        image3ReplInit = new ModuleMethod(frame, 47, null, 0);
+        image3Init = new ModuleMethod(frame, 48, null, 0);
+        pyarHamaraAmarRahegaReplInit = new ModuleMethod(frame, 49, null, 0);
+        pyarHamaraAmarRahegaInit = new ModuleMethod(frame, 50, null, 0);
+        Pyar_Hamara_Amar_Rahega$Click = new ModuleMethod(frame, 51, pyarHamaraAmarRahegaClickSymbol, 0);
+        horizontalArrangement8ReplInit = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement8Init = new ModuleMethod(frame, 53, null, 0);
+        image4ReplInit = new ModuleMethod(frame, 54, null, 0);
+        image4Init = new ModuleMethod(frame, 55, null, 0);
+        udenJabJabZulfenTeriReplInit = new ModuleMethod(frame, 56, null, 0);
+        udenJabJabZulfenTeriInit = new ModuleMethod(frame, 57, null, 0);
+        Uden_Jab_Jab_Zulfen_Teri$Click = new ModuleMethod(frame, 58, udenJabJabZulfenTeriClickSymbol, 0);
+        horizontalArrangement7ReplInit = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement7Init = new ModuleMethod(frame, 60, null, 0);
+        image5ReplInit = new ModuleMethod(frame, 61, null, 0);
+        image5Init = new ModuleMethod(frame, 62, null, 0);
+        dhoopMeinNiklaNaKaroRoopKiRaniReplInit = new ModuleMethod(frame, 63, null, 0);
+        dhoopMeinNiklaNaKaroRoopKiRaniInit = new ModuleMethod(frame, 64, null, 0);
+        Dhoop_Mein_Nikla_Na_Karo_Roop_Ki_Rani$Click = new ModuleMethod(frame, 65, dhoopMeinNiklaNaKaroRoopKiRaniClickSymbol, 0);
+        adMob2ReplInit = new ModuleMethod(frame, 66, null, 0);
+        adMob2Init = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement6ReplInit = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 69, null, 0);
+        image6ReplInit = new ModuleMethod(frame, 70, null, 0);
+        image6Init = new ModuleMethod(frame, 71, null, 0);
+        kajraMohabbatWalaReplInit = new ModuleMethod(frame, 72, null, 0);
+        kajraMohabbatWalaInit = new ModuleMethod(frame, 73, null, 0);
+        Kajra_Mohabbat_Wala$Click = new ModuleMethod(frame, 74, kajraMohabbatWalaClickSymbol, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 75, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 76, null, 0);
+        image7ReplInit = new ModuleMethod(frame, 77, null, 0);
+        image7Init = new ModuleMethod(frame, 78, null, 0);
+        pyarKabhiKamNahiKarnaReplInit = new ModuleMethod(frame, 79, null, 0);
+        pyarKabhiKamNahiKarnaInit = new ModuleMethod(frame, 80, null, 0);
+        Pyar_Kabhi_Kam_Nahi_Karna$Click = new ModuleMethod(frame, 81, pyarKabhiKamNahiKarnaClickSymbol, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 82, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 83, null, 0);
+        image8ReplInit = new ModuleMethod(frame, 84, null, 0);
+        image8Init = new ModuleMethod(frame, 85, null, 0);
+        dadiAmmaDadiAmmaMaanJaoReplInit = new ModuleMethod(frame, 86, null, 0);
+        dadiAmmaDadiAmmaMaanJaoInit = new ModuleMethod(frame, 87, null, 0);
+        Dadi_Amma_Dadi_Amma_Maan_Jao$Click = new ModuleMethod(frame, 88, dadiAmmaDadiAmmaMaanJaoClickSymbol, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 90, null, 0);
+        image9ReplInit = new ModuleMethod(frame, 91, null, 0);
+        image9Init = new ModuleMethod(frame, 92, null, 0);
+        milneKiTumKoshishKarnaReplInit = new ModuleMethod(frame, 93, null, 0);
+        milneKiTumKoshishKarnaInit = new ModuleMethod(frame, 94, null, 0);
+        Milne_Ki_Tum_Koshish_Karna$Click = new ModuleMethod(frame, 95, milneKiTumKoshishKarnaClickSymbol, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 96, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 97, null, 0);
+        image10ReplInit = new ModuleMethod(frame, 98, null, 0);
+        image10Init = new ModuleMethod(frame, 99, null, 0);
+        zaraSaJhoomLoonMainReplInit = new ModuleMethod(frame, 100, null, 0);
+        zaraSaJhoomLoonMainInit = new ModuleMethod(frame, 101, null, 0);
+        Zara_Sa_Jhoom_Loon_Main$Click = new ModuleMethod(frame, 102, zaraSaJhoomLoonMainClickSymbol, 0);
+        adMob3ReplInit = new ModuleMethod(frame, 103, null, 0);
+        adMob3Init = new ModuleMethod(frame, 104, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame, 105, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 106, null, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 107, adMobInterstitial1AdLoadedSymbol, 0);
     }
 
     /**
@@ -2328,22 +2303,22 @@ public class Asha extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable thrown;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            thrown = null;
+        } catch (Throwable exception) {
+            thrown = exception;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
 
     /**
      * This throws any Throwable without declaring it. The unchecked cast is erased at runtime. The
-     * RuntimeException return type exists only so callers can write "throw rethrow$(...)". The
+     * RuntimeException return type exists only so callers can write "throw rethrow(...)". The
      * method never returns normally.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
