@@ -377,7 +377,7 @@ public class Lata extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1ReplType;
     static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol lataInitializeSymbol;
+    static final SimpleSymbol formInitializeSymbol;
     static final SimpleSymbol admobInterstitial1Symbol;
     static final SimpleSymbol admob3Symbol;
     static final SimpleSymbol admob2Symbol;
@@ -392,7 +392,7 @@ public class Lata extends Form implements Runnable {
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol lataSymbol;
+    static final SimpleSymbol formNameSymbol;
 
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
@@ -763,7 +763,7 @@ public class Lata extends Form implements Runnable {
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            lataInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Lata$Initialize").readResolve();
+            formInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Lata$Initialize").readResolve();
             admobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             admob3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
             admob2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
@@ -779,7 +779,7 @@ public class Lata extends Form implements Runnable {
             // $define binds this name as a global before any component is created.
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            lataSymbol = (SimpleSymbol) new SimpleSymbol("Lata").readResolve();
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("Lata").readResolve();
         } catch (Throwable undeclared) {
             // Any failure while building these constants is rethrown unchecked, so the class fails
             // to load rather than leaving a final field unset.
@@ -799,8 +799,8 @@ public class Lata extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol. Global variables get a separate one
         // named "Lata-global-vars", so they never shadow component or handler bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(lataSymbol).toString());
-        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(lataSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
+        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         String source;
         if (globalVarsName == null) {
             source = null;
@@ -810,7 +810,7 @@ public class Lata extends Form implements Runnable {
         }
         this.global$Mnvar$Mnenvironment = Environment.make(source);
         Lata = null;
-        this.form$Mnname$Mnsymbol = lataSymbol;
+        this.form$Mnname$Mnsymbol = formNameSymbol;
         // All four queues are reset, so a second run() starts from empty lists instead of adding
         // to the ones left by the last run.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -820,12 +820,12 @@ public class Lata extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lataSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(lataSymbol, titleSymbol, "Lata", textTypeSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(lataSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Lata", textTypeSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
         }
         else {
             // Queued as a Promise. $define forces it after the globals are bound and before any
@@ -835,13 +835,13 @@ public class Lata extends Form implements Runnable {
         // In the REPL the handler goes straight into the current form's environment; otherwise it
         // goes into this form's own environment.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(lataInitializeSymbol, this.Lata$Initialize);
+            runtime.addToCurrentFormEnvironment(formInitializeSymbol, this.Lata$Initialize);
         }
         else {
             // Handlers are stored under the Component$Event symbol, which lookupHandler rebuilds
             // from the two names when an event arrives. A handler bound under any other name is
             // never found.
-            this.addToFormEnvironment(lataInitializeSymbol, this.Lata$Initialize);
+            this.addToFormEnvironment(formInitializeSymbol, this.Lata$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers the delegation on the current form object at once, because
@@ -852,18 +852,18 @@ public class Lata extends Form implements Runnable {
             // Only the component and event names are queued here. $define registers them with
             // EventDispatcher before any component exists, because registration needs nothing but
             // the names.
-            this.addToEvents(lataSymbol, initializeSymbol);
+            this.addToEvents(formNameSymbol, initializeSymbol);
         }
         // Every component field is cleared first. $define fills each one by name through SlotSet
         // once the component has been made.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
         }
         else {
             // HorizontalArrangement1 sits directly in the form. It has to be queued before bckbtn,
             // Label1 and Label2, because all three name it as their container.
-            this.addToComponents(lataSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
         this.bckbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -906,10 +906,10 @@ public class Lata extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob1 sits directly in the form, between the header row and the first song row. It
             // is the only banner with an AdLoaded handler.
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admob1ReplType, admob1Symbol, adMob1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admob1ReplType, admob1Symbol, adMob1ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admob1Type, admob1Symbol, adMob1Init);
+            this.addToComponents(formNameSymbol, admob1Type, admob1Symbol, adMob1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admob1AdLoadedSymbol, this.AdMob1$AdLoaded);
@@ -928,10 +928,10 @@ public class Lata extends Form implements Runnable {
         // image, button pattern.
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -964,10 +964,10 @@ public class Lata extends Form implements Runnable {
         // Second row: HorizontalArrangement10 holds Image2 and Tujhse_Naraz_Nahi_Zindagi.
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -999,10 +999,10 @@ public class Lata extends Form implements Runnable {
         // Tere_Bina_Zindagi_Se_Koi_Shikwa_To_Nahin.
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1033,10 +1033,10 @@ public class Lata extends Form implements Runnable {
         // Fourth row: HorizontalArrangement8 holds Image4 and Tere_Bina_Jiya_Jaye_Na.
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1067,10 +1067,10 @@ public class Lata extends Form implements Runnable {
         // Fifth row: HorizontalArrangement7 holds Image5 and Jo_Wada_Kiya.
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1102,18 +1102,18 @@ public class Lata extends Form implements Runnable {
         // touches it, and no AdLoaded handler is bound for it.
         this.AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admob2ReplType, admob2Symbol, adMob2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admob2ReplType, admob2Symbol, adMob2ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admob2Type, admob2Symbol, adMob2Init);
+            this.addToComponents(formNameSymbol, admob2Type, admob2Symbol, adMob2Init);
         }
         // Sixth row: HorizontalArrangement6 holds Image6 and Kanchi_Re_Kanchi_Re.
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Init);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1144,10 +1144,10 @@ public class Lata extends Form implements Runnable {
         // Seventh row: HorizontalArrangement5 holds Image7 and Ajeeb_dastan_hai_yeh.
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1178,10 +1178,10 @@ public class Lata extends Form implements Runnable {
         // Eighth row: HorizontalArrangement4 holds Image8 and Lag_Ja_Gale.
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
         }
         this.Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1212,10 +1212,10 @@ public class Lata extends Form implements Runnable {
         // Ninth row: HorizontalArrangement3 holds Image9 and Akele_hain_chale_aao.
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
         }
         this.Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1246,10 +1246,10 @@ public class Lata extends Form implements Runnable {
         // Tenth row: HorizontalArrangement2 holds Image10 and Ae_dil_e_nadan_aarzu_kya_hai.
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
+            this.addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
         }
         this.Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1280,28 +1280,28 @@ public class Lata extends Form implements Runnable {
         // AdMob3 comes after the last row, so it is created after every song button.
         this.AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admob3ReplType, admob3Symbol, adMob3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admob3ReplType, admob3Symbol, adMob3ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admob3Type, admob3Symbol, adMob3Init);
+            this.addToComponents(formNameSymbol, admob3Type, admob3Symbol, adMob3Init);
         }
         this.YouTubeExtension1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for the init thunk because no properties are set on
             // YouTubeExtension1. $define skips FALSE when it runs the init thunks, but it still
             // calls Initialize on the component.
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, youTubeExtension1ReplType, youTubeExtension1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, youTubeExtension1ReplType, youTubeExtension1Symbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, youTubeExtension1Type, youTubeExtension1Symbol, Boolean.FALSE);
+            this.addToComponents(formNameSymbol, youTubeExtension1Type, youTubeExtension1Symbol, Boolean.FALSE);
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial is created last, together with its AdLoaded handler.
-            Values.writeValues(runtime.addComponentWithinRepl(lataSymbol, admobInterstitial1ReplType, admobInterstitial1Symbol, adMobInterstitial1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobInterstitial1ReplType, admobInterstitial1Symbol, adMobInterstitial1ReplInit), consumer);
         }
         else {
-            this.addToComponents(lataSymbol, admobInterstitial1Type, admobInterstitial1Symbol, adMobInterstitial1Init);
+            this.addToComponents(formNameSymbol, admobInterstitial1Type, admobInterstitial1Symbol, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobInterstitialAdLoadedSymbol, this.AdMobInterstitial1$AdLoaded);
@@ -1324,12 +1324,12 @@ public class Lata extends Form implements Runnable {
      * the REPL branch at the top of run(), which sets the same six properties inline.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lataSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lataSymbol, titleSymbol, "Lata", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lataSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "oldisgold", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Lata", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -2249,7 +2249,7 @@ public class Lata extends Form implements Runnable {
             Lata = this;
             // The form must be bound under its own name before any component is created, because
             // top-level components name Lata as their container.
-            addToFormEnvironment(lataSymbol, this);
+            addToFormEnvironment(formNameSymbol, this);
             Object events = this.events$Mnto$Mnregister;
             // This list stays empty in the REPL, where run() registers each event directly, so the
             // loop then does nothing.
@@ -2468,7 +2468,7 @@ public class Lata extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Static, so each new instance repoints it into its own frame.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        this.Lata$Initialize = new ModuleMethod(frame, 18, lataInitializeSymbol, 0);
+        this.Lata$Initialize = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
         bckbtnReplInit = new ModuleMethod(frame, 21, null, 0);

@@ -368,7 +368,7 @@ public class Mohammed extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1ReplType;
     static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol mohammedInitializeSymbol;
+    static final SimpleSymbol formInitializeSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
     static final SimpleSymbol adMob3Symbol;
     static final SimpleSymbol adMob2Symbol;
@@ -381,7 +381,7 @@ public class Mohammed extends Form implements Runnable {
     static final SimpleSymbol scrollableSymbol;
     static final SimpleSymbol screenOrientationSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formNameSymbol;
     /**
@@ -797,7 +797,7 @@ public class Mohammed extends Form implements Runnable {
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            mohammedInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Mohammed$Initialize").readResolve();
+            formInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Mohammed$Initialize").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             adMob3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
             adMob2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
@@ -810,7 +810,7 @@ public class Mohammed extends Form implements Runnable {
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This symbol's text, "Mohammed", names the form in both environments, in its event
             // registration and as the container of top-level components. Renaming the screen means
@@ -870,9 +870,9 @@ public class Mohammed extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the name "Mohammed$Initialize". lookupHandler later finds
             // it by the full event name, so the two spellings have to agree.
-            runtime.addToCurrentFormEnvironment(mohammedInitializeSymbol, Mohammed$Initialize);
+            runtime.addToCurrentFormEnvironment(formInitializeSymbol, Mohammed$Initialize);
         } else {
-            addToFormEnvironment(mohammedInitializeSymbol, Mohammed$Initialize);
+            addToFormEnvironment(formInitializeSymbol, Mohammed$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL registration goes to the current runtime form, not to this, because in the REPL
@@ -2148,7 +2148,7 @@ public class Mohammed extends Form implements Runnable {
             try {
                 // Added last, then reversed, so *the-null-value* is bound after any other global.
                 // Its thunk returns null.
-                addToGlobalVars(theNullValueSymbol, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2362,7 +2362,7 @@ public class Mohammed extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         // Event handlers are named with their full event name, and all take 0 arguments, matching
         // the empty argument lists dispatchEvent passes for these events.
-        Mohammed$Initialize = new ModuleMethod(frame, 18, mohammedInitializeSymbol, 0);
+        Mohammed$Initialize = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
         bckbtnReplInit = new ModuleMethod(frame, 21, null, 0);
