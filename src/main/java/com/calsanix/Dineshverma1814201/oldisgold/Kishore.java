@@ -604,15 +604,10 @@ public class Kishore extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The environment is only consulted once it has been created.
-      boolean found = this.form$Mnenvironment != null;
-      if (found) {
-         found = this.form$Mnenvironment.isBound(name);
-      }
-
-      // A missing environment and an unbound name both return the caller's default. A result equal
-      // to the default therefore does not prove the name is absent.
-      return found ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // The environment is only consulted once it has been created. A missing environment and an
+      // unbound name both return the caller's default. A result equal to the default therefore
+      // does not prove the name is absent.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
